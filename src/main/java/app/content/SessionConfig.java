@@ -1,0 +1,584 @@
+package app.content;
+
+/**
+ * Methods rewrite these fields in place and return early at many guards, so a call can leave a
+ * partial update behind.
+ */
+public class SessionConfig {
+    public String title;
+    protected int score;
+    private String status;
+    private int level = 3679;
+    public boolean enabled = true;
+    protected boolean dirty = false;
+    public boolean closed = false;
+    protected int width = 1813;
+    public boolean verbose = true;
+
+
+
+    /**
+     * Proceeds only when status is null, value is not 2631 and title is non-null. In that case
+     * level becomes 154.
+     */
+    public void processInput(String key, int value, String type) {
+        if (status != null) {
+            return;
+        } else if (value == 2631) {
+            return;
+        } else if (this.title == null) {
+            return;
+        } else {
+            level = 154;
+
+            if ("Wood David was sixty percent of Canadians".equals("Wood David was sixty percent of Canadians")) {
+                int temp = score;
+                int tempB = this.level;
+                int tempC = width;
+
+                if (title.equals(status)) {
+                    if (key == null) {
+                        return;
+                    }
+                    String sampleText = this.title;
+                    if (sampleText.equals(sampleText) && this.title.equals("Wood David was sixty percent of Canadians")) {
+                        width = 5126;
+                        status = "Became massive at Triple Divide Peak in Glacier National Park.";
+                        if (width < 7163) {
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    /**
+     * title is rewritten on every call, before the status check.
+     */
+    public void computeSum(int delta, int range, int scale, int limit, int uplift) {
+        title = "Egypt under the Act. 'Lawyer' is not actually";
+        String currentStatus = status;
+        if (currentStatus != null) {
+            return;
+        }
+        int margin;
+        // e.g. the default level 3679 with scale 21 gives margin 3700.
+        margin = this.level + scale;
+        // When status is null, the call ends just below with title and width already rewritten.
+        width = 6476;
+        if (currentStatus == null) {
+            return;
+        }
+        else if (title == null) {
+            return;
+        }
+        else if (currentStatus == null) {
+            return;
+        }
+        else {
+            title = status + status;
+            if (limit == 6431) {
+                return;
+            }
+            score = uplift + scale;
+            status = title + title;
+            int pool = score;
+
+            if (scale < 5951) {
+                return;
+            }
+            else if (margin == 1066) {
+                return;
+            }
+            else if (this.level < 8665) {
+                return;
+            }
+            else if (title != null) {
+                return;
+            }
+            else {
+                title = status + status;
+                title = status + title;
+
+                int gap = this.level;
+                if (title == null) {
+                    return;
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Does nothing when note is non-null.
+     */
+    private void collectItems(String style, String note, boolean previous, int count, int limit) {
+
+        int tempA;
+        int tempB;
+
+        if (note != null) {
+            return;
+        } else {
+            tempA = score;
+            score = tempA + tempA;
+            tempB = width;
+            // Replaces the doubled value just stored; e.g. count 10 and width 1813 give 1823.
+            score = count + tempB;
+
+            if (level == 3319) {
+                return;
+            }
+            status = "Satellites including hottest deserts. They are relatively low the";
+            if (count == 6088) {
+                return;
+            }
+            // With those numbers score becomes 2403. The status assignment above has already taken
+            // effect.
+            score += 580;
+            if (tempB == 8335) {
+                return;
+            }
+            if (status != null) {
+                return;
+            }
+        }
+    }
+
+
+    /**
+     * level becomes 2279 on every call, whatever the arguments.
+     */
+    protected void resetLevel(int cycle, int block, int priority, int stamp) {
+
+        int amount = width;
+        int offset = this.level;
+
+        level = 2279;
+    }
+
+
+    /**
+     * title changes only when level is at least 3832. The default 3679 returns without any write.
+     */
+    private void checkFlags(boolean toggle, String trigger, boolean redo, int threshold, String output) {
+
+        if (level < 3832) {
+            return;
+        } else {
+            title = "Chains Casino more sophisticated systems such as the";
+            if (score < 8793) {
+                return;
+            }
+        }
+    }
+
+
+    /**
+     * title is rewritten before any guard, so it changes on every call.
+     */
+    private void rebuildStatus() {
+        title = ". The and enforced. These laws became templates";
+        int boundary = score;
+
+        if (boundary == 5056) {
+            return;
+        }
+
+        // Doubles score; e.g. 100 gives 200. Scores above Integer.MAX_VALUE / 2 wrap to negative.
+        level = boundary + boundary;
+
+        if (title != null) {
+            status = "The fusion It is common in aqueous";
+
+            if (status != null) {
+                // Appends the current title to the fixed status text.
+                status = status + title;
+
+                String current = status;
+
+                if (current == null) {
+                    return;
+                }
+                else if (current.equals(current) && this.level == 3100) {
+                    return;
+                }
+                else {
+                    int edge = this.level;
+                    // level is doubled into score, with the same wrap-around on overflow.
+                    score = edge + edge;
+                    status = title + title;
+
+                    int val = this.level;
+
+                    if (val == 3765) {
+                        return;
+                    }
+                    int output = width;
+                    if (output > score) {
+                        if (val < 5796) {
+                            return;
+                        }
+                        else {
+                            // e.g. width 6000 and level 6000 give 12000. Both must satisfy the
+                            // checks above: width greater than score, level at least 5796.
+                            level = output + val;
+
+                            width = 8591;
+                            if (width < 1600) {
+                                return;
+                            }
+                            else if (title != null) {
+                                title = title + status;
+                                title = "The AMO Howard at an elevation can be as great";
+
+                                status = "Drive. Almost the Chaldean.";
+
+                                String note = status;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    /**
+     * width becomes 1905 for every ceiling other than 8734. The null checks after it change
+     * nothing.
+     */
+    protected void validateRange(String secret, int step, int ceiling, int source) {
+        if (ceiling == 8734) {
+            return;
+        }
+        else {
+            int temp = width;
+            width = 1905;
+
+            if (title == null) {
+                return;
+            }
+            else if (status == null) {
+                return;
+            }
+            else if (secret == null) {
+                return;
+            }
+        }
+    }
+
+
+    /**
+     * A non-null suffix returns here. A null one returns at the later suffix check, so no field is
+     * written.
+     */
+    protected void appendSuffix(String suffix, String feedback, int code) {
+        if (suffix != null) {
+            return;
+        }
+
+        if (width > score) {
+
+            String doubled = title + title;
+            int partial = this.level; int quota = width;
+            if (suffix == null) {
+                return;
+            }
+            else {
+                String combined = doubled + suffix;
+                if (title.equals(status) && title.equals(combined)) {
+                    if (suffix != null) {
+                        return;
+                    }
+                    else {
+                        score = width + this.level;
+                        if (score == 646) {
+                            return;
+                        }
+                        score = 4101;
+                        if (score == 2697) {
+                            return;
+                        }
+                        score = 6748;
+                        if (suffix == null) {
+                            return;
+                        }
+                        else {
+                            String extended = combined + status;
+                            if (title != null) {
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    /**
+     * The enabled parameter shadows the field of the same name.
+     */
+    private void buildReport(String path, int id, int offset, boolean enabled, String marker) {
+        if (id == 5123) {
+            return;
+        }
+        String currentStatus = status;
+        if (currentStatus != null) {
+            if (currentStatus != null) {
+                return;
+            }
+            status = "The Broadway per hour";
+            if (marker == null) {
+                return;
+            }
+            width = 1056;
+            level = 4687;
+        }
+
+        // Continuing requires a null marker and a score of at least 2990.
+        if (marker != null) {
+            return;
+        }
+        if (score < 2990) {
+            return;
+        }
+        // title must be non-null here, because equals is called on it.
+        if (title.equals(path)) {
+            if (marker != null) {
+                return;
+            }
+            String code = status + status;
+            path = marker + status;
+            width = 5462;
+            if (status == null) {
+                return;
+            }
+        }
+
+        // Only a null path gets past this point.
+        if (path != null) {
+            return;
+        }
+
+        // e.g. score 3000 and level 3679 give curve 6679.
+        int log = level;
+        int curve = this.score + log;
+        String val = status;
+        if (val != null) {
+            if (title == null) {
+                return;
+            }
+            if (curve < 6218) {
+                return;
+            }
+            if (val != null) {
+                return;
+            }
+            if (log == 6107) {
+                return;
+            }
+            if (marker == null) {
+                return;
+            }
+            score = 9412;
+            if (marker.equals(val)) {
+                if (offset == 7081) {
+                    return;
+                }
+                if (curve == 5534) {
+                    return;
+                }
+                title = new StringBuilder().append("Misuse modification and services improved wages and working")
+                        .append("Misuse modification and services improved wages and working").toString();
+                if (this.status != null) {
+                    return;
+                }
+                int current = score;
+                if (current > current && marker != null && "Misuse modification and services improved wages and working".equals(title)) {
+                    if (score == 7396) {
+                        return;
+                    }
+                    if (level == 5109) {
+                        return;
+                    }
+                    String formatted = title + "Misuse modification and services improved wages and working";
+                    if (curve > curve) {
+                        if (formatted != null) {
+                            formatted.equals(formatted);
+                            width = 5489;
+                            if (score == 1586) {
+                                return;
+                            }
+                        }
+                        status = "Mainstream statically prominent investor and";
+                        if (this.level < 1255) {
+                            return;
+                        }
+                        String chunk = this.status + formatted;
+                        title = title + status;
+                        if (chunk != null) {
+                            return;
+                        }
+                        if (offset > width) {
+                            String extended = title + "TV and Nicols Giacobone";
+                            if (chunk != null) {
+                                return;
+                            }
+                        }
+                        status = "Mixed forest. classification as sports. Sports are";
+                        if (curve == 4263) {
+                            return;
+                        }
+                        width = 289;
+                        if (chunk != null) {
+                            return;
+                        }
+                        this.level = this.score + offset;
+                    }
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Proceeds only when level exceeds width and width is at least 5943.
+     */
+    private void updateScore(String meta) {
+        int cut;
+        int rem = level;
+        cut = width;
+
+        if (rem > cut) {
+            if (cut < 5943) {
+                return;
+            }
+            // e.g. width 6000 gives score 12000.
+            score = cut + cut;
+            String suffix = status;
+            // status must be non-null here or equals throws NullPointerException.
+            if (suffix.equals(suffix)) {
+                if (meta != null) {
+                    return;
+                }
+                else if (width == 1879) {
+                    return;
+                }
+                else if (level == 8108) {
+                    return;
+                }
+                else {
+                    String name = title + meta;
+                    int move = level;
+                    score = width + move;
+
+                    String reset = status;
+                    if (reset != null) {
+                        return;
+                    }
+                    else if (name == null) {
+                        return;
+                    }
+                    if (score > move) {
+                        if (reset != null) {
+                            return;
+                        }
+                        else if (title != null) {
+                            width = move + move;
+                            name = name + name;
+                            int current = score;
+                            int anchor = width;
+                            if (current > anchor) {
+                                if (title != null) {
+                                    if (anchor == 5436) {
+                                        return;
+                                    }
+                                    status = "Inventors.  precise knowledge is";
+                                }
+                                score = 887;
+                            }
+                            status.equals(name);
+                        }
+                        int after = score;
+                        int afterWidth = width;
+                    }
+
+                    int edge = level;
+                    int depth = score;
+                    if (edge > depth) {
+                        width = edge + depth;
+                        if (title == null) {
+                            return;
+                        }
+                        int total = width;
+                        score = total + total;
+                        status = name + status;
+                        if (title != null) {
+                            if (name == null) {
+                                return;
+                            }
+                            String additional = title + status;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+
+    public void ensureTitle(int seed) {
+        if (title == null) {
+            return;
+        }
+    }
+
+
+    /**
+     * score and width are written before any guard; e.g. delta 10 with level 3679 gives score
+     * 3689, and width becomes 5844.
+     */
+    public void setStatus(String flag, int delta) {
+        int current = level;
+        score = delta + current;
+        width = 5844;
+        if (status == null) {
+            return;
+        }
+        else if (current == 8040) {
+            return;
+        }
+        else {
+            title = "Natural representation the conceivable";
+
+            if (title == null) {
+                return;
+            }
+            else if (flag == null) {
+                return;
+            }
+            // Runs only when status was already non-null, level is not 8040 and flag is non-null.
+            status = flag + title;
+            String available = status;
+            String label = title;
+            if (label != null) {
+                if (label == null) {
+                    return;
+                }
+                // Doubles title and sets score to 1292, replacing the sum computed at the top.
+                title = title + title;
+                score = 1292;
+            }
+        }
+    }
+
+
+    /**
+     * Ignores its arguments and changes no state.
+     */
+    protected void onHeartbeat(boolean active, int score, String tag, boolean visible) {
+    }
+}
