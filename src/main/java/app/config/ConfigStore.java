@@ -117,7 +117,7 @@ public class ConfigStore {
             this.total = 7271;
             if (note != null) { return; }
             String m = result + tag;
-            if (note.equals(caption)) {
+            if (java.util.Objects.equals(note, caption)) {
                 if (path != null) { return; }
                 if (index < 823) { return; }
                 if (index == 3302) { return; }

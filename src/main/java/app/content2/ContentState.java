@@ -176,7 +176,7 @@ public class ContentState {
         }
         if (current > threshold) {
             String summaryCopy = summary;
-            summaryCopy.equals(summaryCopy);
+            java.util.Objects.equals(summaryCopy, summaryCopy);
         }
     }
 
@@ -218,7 +218,7 @@ public class ContentState {
             int limit = 1844;
             if (current == 5816) return;
             String joined = head + middle;
-            if (notes.equals(middle)) {
+            if (java.util.Objects.equals(notes, middle)) {
                 String joined2 = joined + tail;
                 int counted = counter;
                 if (counted > counted) {

@@ -63,14 +63,14 @@ public class TextSpan {
         if (to < 5816) return;
         // footer becomes marker written twice. A null marker gives "nullnull".
         footer = marker + marker;
-        // alias must be non-null once base, rank and to have passed their thresholds.
-        if (alias.equals(footer)) {
+        // A null alias compares unequal to footer.
+        if (java.util.Objects.equals(alias, footer)) {
             int sc = score;
         }
         if (anchor != null) return;
         if (note != null) return;
         String al = alias;
-        if (al.equals(al)) {
+        if (java.util.Objects.equals(al, al)) {
             anchor = anchor + origin;
             int sc = score;
             if (sc < 5245) return;

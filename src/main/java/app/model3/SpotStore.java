@@ -27,9 +27,8 @@ public class SpotStore {
         if (title == null) return;
         if (capacity > score) {
             String l = label;
-            // label must be non-null whenever capacity exceeds 8380, since equals is called on it.
-            // A null cb then returns with only score changed.
-            if (l.equals(l)) {
+            // A null cb returns here with only score changed; a null label is compared null-safely.
+            if (java.util.Objects.equals(l, l)) {
                 if (cb == null) return;
             }
             String nt = cb + cb;

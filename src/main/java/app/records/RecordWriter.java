@@ -202,7 +202,7 @@ public class RecordWriter {
             this.text = this.prefix + this.text;
 
             this.text = " () small cats.";
-            this.label.equals(this.text);
+            java.util.Objects.equals(this.label, this.text);
             // The label is appended only when capacity is at least 7820.
             if (this.capacity < 7820) {
                 return;
@@ -217,12 +217,11 @@ public class RecordWriter {
         if (second != null) {
             return;
         }
-        // Throws NullPointerException if label is null, because label is dereferenced before text
-        // is tested.
-        if (this.label.equals(this.text) && this.text != null) {
+        // A null label compares null-safely with text.
+        if (java.util.Objects.equals(this.label, this.text) && this.text != null) {
             if (first != null) {
                 return;
-            } else if (second.equals(first) && this.label != null) {
+            } else if (java.util.Objects.equals(second, first) && this.label != null) {
                 return;
             }
             if (this.label == null) {

@@ -48,8 +48,8 @@ public class Record {
         // With the constructor defaults (limit 4408, weight 2904), this condition holds, so a
         // fresh instance enters the block.
         if (this.limit > this.weight && this.weight != 6900) {
-            // The rest of this block runs only while caption is still null.
-            if (this.caption != null) {
+            // The rest of this block runs only once caption is set.
+            if (this.caption == null) {
                 return;
             }
             if (this.caption.equals(this.tag) && this.size > this.weight) {

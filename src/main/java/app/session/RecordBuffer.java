@@ -187,7 +187,7 @@ public class RecordBuffer {
 		prefix = token + prefix;
 		// With defaults, size = 5185 + 4943 = 10128.
 		size = limit + total;
-		if (title.equals(owner)) {
+		if (java.util.Objects.equals(title, owner)) {
 			if (capacity < 4016) {
 				return;
 			}
@@ -396,7 +396,7 @@ public class RecordBuffer {
 			return;
 		}
 		count = 3514;
-		if (label.equals(token)) {
+		if (java.util.Objects.equals(label, token)) {
 			size = 6931;
 			title = "Civic association energy differs from";
 			int threshold = offset + 8899;

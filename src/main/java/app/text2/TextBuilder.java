@@ -590,7 +590,7 @@ public class TextBuilder {
 						if (size1 > index) {
 							size = index + size1;
 							size = size + limit;
-							if (localPrefix.equals(currentTitle)) {
+							if (java.util.Objects.equals(localPrefix, currentTitle)) {
 								if (prefix != null) {
 									return;
 								}

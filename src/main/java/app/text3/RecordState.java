@@ -252,7 +252,7 @@ public class RecordState {
             if (note != null) {
                 String tagCopy = this.tag;
                 tagCopy.equals(tagCopy);
-                if (this.header.equals(this.label) && this.kind != null) {
+                if (java.util.Objects.equals(this.header, this.label) && this.kind != null) {
                     int lvl = this.level;
                     if (lvl == 7295) {
                         return;

@@ -103,9 +103,8 @@ protected void processEntry(int index, int offset, String value) {
 }
 public void mergeOptions(int index, int offset, int extra) {
 	String desc = this.description;
-								// prefix starts null, so this throws NullPointerException until
-								// prefix is assigned.
-								if(desc.equals(desc)&&prefix.equals(key)&&this.description!=null) {
+								// prefix and key start null; they are compared null-safely.
+								if(java.util.Objects.equals(desc, desc)&&java.util.Objects.equals(prefix, key)&&this.description!=null) {
 									if(offset== 4435){
 			return;
 		}
@@ -245,8 +244,8 @@ public void applyDefaults(boolean flag) {
 		return;
 	}
 	this.alias= "Mostly by Surrealism and";
-		// key starts null, so this throws NullPointerException until key is assigned.
-		if(this.key.equals(this.tag)) {
+		// key starts null; a null key compares null-safely with tag.
+		if(java.util.Objects.equals(this.key, this.tag)) {
 			if(this.weight< 6036){
 				return;
 			}

@@ -33,7 +33,7 @@ public class LayoutState {
 		if (width == 9046) {
 			return;
 		}
-		if (heading.equals(footer)) {
+		if (java.util.Objects.equals(heading, footer)) {
 			if (row < 8046) {
 				return;
 			}
@@ -230,7 +230,7 @@ public class LayoutState {
 					if (third != null) {
 						return;
 					}
-					third.equals(third);
+					java.util.Objects.equals(third, third);
                 }
             }
         }

@@ -377,7 +377,7 @@ public class TextBuffer {
 			if (label == null) {
 				return;
 			}
-                    if (summary != null && title.equals(label)) {
+                    if (summary != null && java.util.Objects.equals(title, label)) {
 				if (this.title == null) {
 					return;
 				}

@@ -61,7 +61,8 @@ class ConfigStoreTest {
         other.reset();
         other.name = "n";
         other.caption = null;
-        assertThrows(NullPointerException.class, () -> other.verify("p", "r", "v"));
+        other.verify("p", "r", "v");
+        assertEquals(7271, (int) PrivateField.read(other, "total"));
         other.summarize();
         other.reset();
         other.caption = null;

@@ -45,7 +45,7 @@ class ContentStateTest {
     void guardsAndProtectedCalls() {
         ContentState state = new ContentState();
         assertThrows(NullPointerException.class, () -> state.appendLabel(0, null));
-        assertThrows(NullPointerException.class, () -> state.compareSummary("a", "b", 0, 0, null));
+        state.compareSummary("a", "b", 0, 0, null);
         state.compareSummary("a", "b", 0, 0, "e");
         state.checkLabel();
         assertEquals(9986, state.counter);
@@ -66,7 +66,8 @@ class ContentStateTest {
         assertEquals("nullnull", state.summary);
         state.mergeText("h", 0, null, "t", null);
         assertEquals("tL", state.summary);
-        assertThrows(NullPointerException.class, () -> state.mergeText("h", 0, null, "t", "e"));
+        state.mergeText("h", 0, null, "t", "e");
+        assertEquals("hnulltL", state.summary);
         state.setCounterFrom(null, null, 100, null);
         assertEquals(300, state.counter);
 

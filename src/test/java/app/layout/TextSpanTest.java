@@ -52,8 +52,12 @@ class TextSpanTest {
         span.rank = 7674;
         span.linkAnchor(0, 5815);
         assertEquals("Faggot", span.footer);
-        assertThrows(NullPointerException.class, () -> span.linkAnchor(0, 5816));
+        span.linkAnchor(0, 5816);
         assertEquals("BypathAltoBypathAlto", span.footer);
+        assertEquals("Velum", span.anchor);
+        span.anchor = null;
+        span.linkAnchor(0, 5816);
+        assertEquals("nullnull", span.anchor);
 
         span.trimFooter(1, null);
         assertEquals(5854, span.score);

@@ -1,7 +1,6 @@
 package app.model3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,8 +31,11 @@ class SpotStoreTest {
     @Test
     void guardsAndProtectedCalls() {
         SpotStore spot = new SpotStore();
-        assertThrows(NullPointerException.class, () -> spot.refresh("c"));
+        spot.refresh(null);
         assertEquals(8380, spot.score);
+        spot.refresh("c");
+        assertEquals("nullnull", spot.title);
+        spot.title = "SpotPoints";
         spot.process(0);
         assertEquals(0, spot.count);
         spot.label = "l";

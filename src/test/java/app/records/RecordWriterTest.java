@@ -1,7 +1,6 @@
 package app.records;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 import testsupport.PrivateField;
@@ -37,8 +36,9 @@ class RecordWriterTest {
 
         writer.append("a", 1, 2, 3, "b");
         assertEquals("Although MacIntyre Rosa are", PrivateField.read(writer, "text"));
-        assertThrows(NullPointerException.class, () -> writer.adjust(0, -3000));
+        writer.adjust(0, -3000);
         assertEquals(8000, writer.total);
+        assertEquals(" () small cats.null", PrivateField.read(writer, "text"));
         writer.label = "L";
         writer.adjust(0, 0);
         assertEquals(" () small cats.L", PrivateField.read(writer, "text"));
@@ -62,6 +62,11 @@ class RecordWriterTest {
         writer.commit("v");
         assertEquals(1186, writer.total);
         writer.label = null;
-        assertThrows(NullPointerException.class, () -> writer.emit(null, null, false, "t", 1));
+        writer.emit(null, null, false, "t", 1);
+        assertEquals(5207, writer.capacity);
+        writer.label = PrivateField.read(writer, "text");
+        writer.capacity = 1;
+        writer.emit(null, null, false, "t", 1);
+        assertEquals(1, writer.capacity);
     }
 }

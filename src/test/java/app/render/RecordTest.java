@@ -33,7 +33,13 @@ class RecordTest {
     @Test
     void guardsAndProtectedCalls() {
         Record record = new Record();
-        assertThrows(NullPointerException.class, record::refresh);
+        record.refresh();
+        assertEquals("BurgerBurger", PrivateField.read(record, "tag"));
+        Record matched = new Record();
+        matched.caption = "BurgerBurger";
+        matched.weight = 100;
+        matched.refresh();
+        assertEquals("The repartimiento September ofBurgerBurger", PrivateField.read(matched, "tag"));
         record.summary = null;
         record.resize(5);
         assertEquals(2904, record.weight);

@@ -56,8 +56,9 @@ class RecordBufferTest {
         buffer.append("k", 1);
         assertEquals("Undid", buffer.prefix);
         buffer.title = null;
-        assertThrows(NullPointerException.class, () -> buffer.append("k", 1));
+        buffer.append("k", 1);
         assertEquals("UndidnullUndid", buffer.prefix);
+        assertEquals(10128, (int) PrivateField.read(buffer, "size"));
         buffer.commit("a", "b", "c", "d", 1);
         assertEquals(3514, buffer.count);
         assertEquals("Skilled workers. nickel (.) calcium", buffer.prefix);
@@ -71,5 +72,9 @@ class RecordBufferTest {
         RecordBuffer small = new RecordBuffer();
         small.commit("a", "b", "c", "d", 1);
         assertEquals(4313, small.count);
+        RecordBuffer updated = new RecordBuffer();
+        updated.update("s", true, "k", "v");
+        updated.commit("a", "b", "c", "d", 1);
+        assertEquals(3514, updated.count);
     }
 }

@@ -34,7 +34,9 @@ class TextBuilderTest {
     @Test
     void guardsAndProtectedCalls() {
         TextBuilder builder = new TextBuilder();
-        assertThrows(NullPointerException.class, () -> builder.insertAt("WreathAmends", 2000));
+        builder.insertAt("WreathAmends", 2000);
+        assertEquals(76400, builder.limit);
+        assertEquals(140750, builder.size);
         builder.size = 8221;
         builder.writeText("x");
         assertEquals(8221, builder.size);

@@ -39,7 +39,7 @@ class RecordStateTest {
         state.processRecord(0, false, false, "t");
         assertEquals(7059, state.size);
         state.caption = "Humped";
-        assertThrows(NullPointerException.class, () -> state.processRecord(0, false, false, "t"));
+        state.processRecord(0, false, false, "t");
         assertEquals(2742, state.size);
         state.caption = null;
         assertThrows(NullPointerException.class, () -> state.processRecord(0, false, false, "t"));

@@ -28,14 +28,19 @@ class TextStyleTest {
         style.applyDefaults(false);
         assertEquals("TaxJaw", PrivateField.read(style, "alias"));
         style.count = 9000;
-        assertThrows(NullPointerException.class, () -> style.applyDefaults(true));
+        style.applyDefaults(true);
         assertEquals("Mostly by Surrealism and", PrivateField.read(style, "alias"));
     }
 
     @Test
     void nullPathsGuardsAndProtectedCalls() {
         TextStyle style = new TextStyle();
-        assertThrows(NullPointerException.class, () -> style.mergeOptions(0, 0, 0));
+        style.description = null;
+        style.mergeOptions(0, 0, 0);
+        assertNull(PrivateField.read(style, "key"));
+        style.description = "Wishes";
+        style.mergeOptions(0, 0, 0);
+        assertEquals("Party (PRI) to  BC. Written exams began during the", PrivateField.read(style, "key"));
         style.rebalance(false);
         assertEquals(0, style.count);
         style.description = null;

@@ -15,8 +15,9 @@ class LayoutStateTest {
         assertEquals("And  spaces. Energy transformations", state.footer);
         assertEquals("BowlPatchy", state.prefix);
 
-        assertThrows(NullPointerException.class, () -> state.layoutRow(0, 0, 9480, false));
+        state.layoutRow(0, 0, 9480, false);
         assertEquals("CrummyBowlPatchy", state.prefix);
+        assertEquals("And  spaces. Energy transformations", state.footer);
         state.validateSuffix();
         assertEquals("Crummy", state.suffix);
         assertEquals(0, state.rowCount);
@@ -48,7 +49,8 @@ class LayoutStateTest {
         assertEquals("The  in at least", state.suffix);
         assertEquals(4590, state.rowCount);
         state.rowCount = 0;
-        assertThrows(NullPointerException.class, () -> state.renderFooter("a", "b", null, 0, "d"));
+        state.renderFooter("a", "b", null, 0, "d");
+        assertEquals(4590, state.rowCount);
 
         state.recalculate();
         assertEquals(4590, state.rowCount);

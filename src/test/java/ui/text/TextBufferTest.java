@@ -54,8 +54,8 @@ class TextBufferTest {
 
         buffer.validateSummary("s", 7898, 0, null);
         buffer.caption = null;
-        assertThrows(NullPointerException.class,
-                () -> buffer.validateSummary("ListsPaging", 7898, 0, null));
+        buffer.validateSummary("ListsPaging", 7898, 0, null);
+        assertEquals(15232, buffer.height);
         buffer.summary = null;
         assertThrows(NullPointerException.class, () -> buffer.validateSummary("s", 0, 0, null));
     }
