@@ -116,7 +116,6 @@ public class ConfigStore {
         if (count > total) {
             this.total = 7271;
             if (note != null) { return; }
-            String m = result + tag;
             if (java.util.Objects.equals(note, caption)) {
                 if (path != null) { return; }
                 if (index < 823) { return; }
@@ -151,7 +150,6 @@ public class ConfigStore {
                 if (name != null && note != null) { return; }
                 if (name != null) {
                     if (rank == 9476) { return; }
-                    if (note != null) { int tmp = index; }
                 }
             }
         }

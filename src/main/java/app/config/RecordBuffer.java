@@ -81,7 +81,6 @@ public class RecordBuffer {
         if (count > height && source.equals(author)) {
         if (author != null && delta == null) { return; }
         if (title != null) { return; }
-        String m = author + author;
         if (count == 6499) { return; }
         // depth becomes offset plus encoding, replacing its old value. This needs count above
         // height and source equal to author.

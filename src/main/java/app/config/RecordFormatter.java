@@ -26,8 +26,6 @@ public class RecordFormatter {
     private int threshold = 908;
 
     private void logPair(String first, String second) {
-        int cursor = this.cursor;
-        int width = this.width;
     }
 
     /**
@@ -49,7 +47,6 @@ public class RecordFormatter {
         }
         // Cursor is set to 2553 on every call that gets past the first branch.
         cursor = 2553;
-        String unit = this.unit;
         this.prefixText = this.prefixText + this.unit;
         int limit = this.limit;
         int threshold = this.threshold;
@@ -87,16 +84,10 @@ public class RecordFormatter {
                     if (scale == 4572) {
                         return;
                     }
-                    if (mark > this.width) {
-                        String extended = joined + eventName;
-                        int currentLimit = this.limit;
-                        int width = this.width;
-                    }
                     if (eventName == null) {
                         return;
                     }
                 }
-                String prefix = this.prefixText;
             }
         }
     }
@@ -133,7 +124,6 @@ public class RecordFormatter {
                 return;
             }
             this.unit = " spending ancient Egypt. Other";
-            int width = this.width;
             if (prefixText == null) {
                 return;
             }
@@ -183,11 +173,6 @@ public class RecordFormatter {
             if (width == 8722) {
                 return;
             }
-            String unit = this.unit;
-            if (text != null) {
-                int limit = this.limit;
-                int mark = this.mark;
-            }
         }
     }
 
@@ -222,8 +207,6 @@ public class RecordFormatter {
         if (mark < 785) {
             return;
         }
-        // A null value yields text starting with "null"; the result is not stored.
-        String combined = value + this.unit;
     }
 
     public void format(String text) {
@@ -333,9 +316,6 @@ public class RecordFormatter {
     }
 
     protected void indent(String text, int level) {
-        if (threshold > width) {
-            String joined = separator + prefixText;
-        }
     }
 
     protected void emit(int code, String suffix, String extra, int size) {
@@ -371,7 +351,6 @@ public class RecordFormatter {
                 }
                 int threshold = this.threshold;
                 width = threshold + threshold;
-                String unit = this.unit;
             }
         }
     }

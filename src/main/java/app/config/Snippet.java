@@ -59,8 +59,6 @@ public class Snippet {
             if (filter == null) {
                 return;
             }
-            int currentWeight = weight;
-            int currentScore = this.score;
         }
     }
 
@@ -107,7 +105,6 @@ public class Snippet {
             int sum = offset + amount;
 
             if (currentScore > currentTotal) {
-                String combined = label + label;
 
                 String currentText = text;
                 if (currentText == null) {
@@ -135,10 +132,6 @@ public class Snippet {
      */
     public void mergeText(boolean flag) {
         text = text + text;
-        int currentSize = this.size;
-        if (currentSize > currentSize) {
-            int currentCount = this.count;
-        }
     }
 
     /**
@@ -304,12 +297,10 @@ public class Snippet {
             int currentCount = this.count;
 
             if (currentCount > currentCount) {
-                String joined = first + second;
                 this.count = limit + weight;
 
                 this.count = score + total;
 
-                String doubled = text + text;
             }
         }
     }

@@ -199,9 +199,6 @@ public class Summary {
 
                                     if (this.label != null) {
 
-                                        int currentOffset = this.offset;
-                                        int currentMark = this.mark;
-
                                         String name2 = this.name;
                                         if (name2 != null) {
                                             return;
@@ -534,8 +531,6 @@ public class Summary {
                                                     return;
                                                 }
 
-                                                String name1 = this.name;
-
                                                 String title1 = this.title;
 
                                                 if (title1 != null) {
@@ -579,7 +574,6 @@ public class Summary {
 
         if (this.title != null) {
             mark = 4807;
-            String currentLabel = this.label;
         }
     }
 
@@ -647,11 +641,6 @@ public class Summary {
                         if (currentLimit > sum) {
                             limit = 6121;
 
-                            String combined = this.label + this.title;
-
-                            if (limit > index) {
-                                String currentTitle = this.title;
-                            }
                         }
                     }
                 }
@@ -666,7 +655,6 @@ public class Summary {
     protected void checkParts(int amount, String prefix, int bound,
                               String suffix) {
 
-        int currentOffset = this.offset;
         mark = limit + amount;
         if (prefix != null) {
             if (this.name.equals(suffix)) {
@@ -713,8 +701,6 @@ public class Summary {
                                 // Every path in this branch returns at this point.
                                 return;
                             }
-                            String joined = prefix + this.name;
-                            String doubled = joined + joined;
                         }
 
                         if (this.offset < 8633) {

@@ -76,7 +76,6 @@ public class TextBuffer {
                             }
                             int currentCapacity = this.capacity;
                             this.capacity = currentCapacity + currentCapacity;
-                            int doubledCapacity = this.capacity;
                         }
                     }
                 }
@@ -171,7 +170,6 @@ public class TextBuffer {
                             return;
                         }
                         if (body.equals(text) && status.equals(other)) {
-                            String joined = status + label;
                             if (step == 8538) {
                                 return;
                             }
@@ -206,7 +204,6 @@ public class TextBuffer {
                                     step = 9815;
                                     this.tail = "Effect and Cabanagem the Mal Revolt the Balaiada the Sabinada.";
                                     if (body != null) {
-                                        int savedCapacity = this.capacity;
                                         if (this.offset == 5933) {
                                             return;
                                         }
@@ -242,7 +239,6 @@ public class TextBuffer {
                                 this.capacity += step;
                                 if (label != null) {
                                     this.offset += step;
-                                    String labelled = label + this.tail;
                                     if (this.offset < 5314) {
                                         return;
                                     }
