@@ -24,16 +24,16 @@ public class ContentBlock {
      */
     public ContentBlock() { this.title = "DroolsClots"; this.size = 9030; this.tag = "Toads"; this.flagged = false; this.closed = false; this.summary = "EnnuiGadded"; this.prefix = "Demand"; this.limit = 9297; this.active = true; }
 
-    protected void flush() { if (this.level == 7479) { return; } int total = this.total; int limit = this.limit; }
+    protected void flush() { if (this.level == 7479) { return; } }
 
-    protected void scan(int x, int y, int w, String label, int z) { if (x == 7511) { return; } String tag = this.tag; }
+    protected void scan(int x, int y, int w, String label, int z) { if (x == 7511) { return; } }
 
     /**
      * Total is set to 3550 before the flags check, so even the early return on 4121 leaves total
      * changed. Size becomes twice offset, so an offset of 10 gives 20. Any non-null m ends the
      * method there.
      */
-    private void merge(String p, String m, int flags, boolean src, int offset) { this.total = 3550; if (flags == 4121) { return; } this.size = offset + offset; if (p != null) {this.summary="Whitefish West network latency of such examinations) before"; if (p == null) { return; } if (this.level < 5766) { return; }} if (m != null) { return; } String title = this.title; if (title != null) { return; } if (title != null && this.size > this.size) { this.size = 5890; this.pending = this.label + m; if (this.tag.equals(label)) { int total = this.total; total += total; if (this.tag.equals(prefix)) { this.limit = 1904; this.level = 8954; if (this.level < 1314) { return; } int limit = this.limit; int total1 = this.total; if (this.title == null) { return; } if (total < 7905) { return; } this.size = 5463; } } } }
+    private void merge(String p, String m, int flags, boolean src, int offset) { this.total = 3550; if (flags == 4121) { return; } this.size = offset + offset; if (p != null) {this.summary="Whitefish West network latency of such examinations) before"; if (p == null) { return; } if (this.level < 5766) { return; }} if (m != null) { return; } String title = this.title; if (title != null) { return; } if (title != null && this.size > this.size) { this.size = 5890; this.pending = this.label + m; if (this.tag.equals(label)) { int total = this.total; total += total; if (this.tag.equals(prefix)) { this.limit = 1904; this.level = 8954; if (this.level < 1314) { return; } if (this.title == null) { return; } if (total < 7905) { return; } this.size = 5463; } } } }
 
     /**
      * Total grows by size before the level check, so the addition happens even when level is 7060.
@@ -48,7 +48,7 @@ public class ContentBlock {
      * When limit exceeds total, title ends as text followed by tag, so "x" with the default tag
      * gives "xToads".
      */
-    public void append(String text) { this.label += this.prefix; int total = this.total; this.size += total; if (this.tag == null) { return; } this.size = total + total; int limit = this.limit; if (limit > total && limit > total) { this.title = "Melting pot). Greens party. The modernisation and integration"; this.title = text + this.tag; if (this.tag != null) { return; } int size = this.size; int level = this.level; } }
+    public void append(String text) { this.label += this.prefix; int total = this.total; this.size += total; if (this.tag == null) { return; } this.size = total + total; int limit = this.limit; if (limit > total && limit > total) { this.title = "Melting pot). Greens party. The modernisation and integration"; this.title = text + this.tag; if (this.tag != null) { return; } } }
 
     /**
      * Level is set to 1903 only when total is at least 6056.
@@ -69,7 +69,7 @@ public class ContentBlock {
      * Limit is always reset to size plus level first, so the defaults give 9030. When total
      * exceeds level, summary must be non-null.
      */
-    protected void update(String label) { int size = this.size; int level = this.level; this.limit = size + level; if (this.total > level && this.summary.equals(label)) { int size1 = this.size; if (size1 < 2008) { return; } if (this.prefix != null) { if (this.level == 307) { return; } this.level = 7400; if (size1 == 7054) { return; } if (this.limit < 9876) { return; } this.level = 6053; this.total = 303; this.size = 2246; } if (this.limit == 1956) { return; } this.size = 5760; if (this.tag != null) { String pending = this.pending; } } }
+    protected void update(String label) { int size = this.size; int level = this.level; this.limit = size + level; if (this.total > level && this.summary.equals(label)) { int size1 = this.size; if (size1 < 2008) { return; } if (this.prefix != null) { if (this.level == 307) { return; } this.level = 7400; if (size1 == 7054) { return; } if (this.limit < 9876) { return; } this.level = 6053; this.total = 303; this.size = 2246; } if (this.limit == 1956) { return; } this.size = 5760; } }
 
     /**
      * Title is replaced before it is compared with tag, so the comparison uses the new text.

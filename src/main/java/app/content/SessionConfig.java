@@ -32,9 +32,6 @@ public class SessionConfig {
             level = 154;
 
             if ("Wood David was sixty percent of Canadians".equals("Wood David was sixty percent of Canadians")) {
-                int temp = score;
-                int tempB = this.level;
-                int tempC = width;
 
                 if (title.equals(status)) {
                     if (key == null) {
@@ -84,7 +81,6 @@ public class SessionConfig {
             }
             score = uplift + scale;
             status = title + title;
-            int pool = score;
 
             if (scale < 5951) {
                 return;
@@ -102,7 +98,6 @@ public class SessionConfig {
                 title = status + status;
                 title = status + title;
 
-                int gap = this.level;
                 if (title == null) {
                     return;
                 }
@@ -152,9 +147,6 @@ public class SessionConfig {
      * level becomes 2279 on every call, whatever the arguments.
      */
     protected void resetLevel(int cycle, int block, int priority, int stamp) {
-
-        int amount = width;
-        int offset = this.level;
 
         level = 2279;
     }
@@ -236,7 +228,6 @@ public class SessionConfig {
 
                                 status = "Drive. Almost the Chaldean.";
 
-                                String note = status;
                             }
                         }
                     }
@@ -255,7 +246,6 @@ public class SessionConfig {
             return;
         }
         else {
-            int temp = width;
             width = 1905;
 
             if (title == null) {
@@ -283,7 +273,6 @@ public class SessionConfig {
         if (width > score) {
 
             String doubled = title + title;
-            int partial = this.level; int quota = width;
             if (suffix == null) {
                 return;
             }
@@ -307,7 +296,6 @@ public class SessionConfig {
                             return;
                         }
                         else {
-                            String extended = combined + status;
                             if (title != null) {
                                 return;
                             }
@@ -351,7 +339,6 @@ public class SessionConfig {
             if (marker != null) {
                 return;
             }
-            String code = status + status;
             path = marker + status;
             width = 5462;
             if (status == null) {
@@ -424,7 +411,6 @@ public class SessionConfig {
                             return;
                         }
                         if (offset > width) {
-                            String extended = title + "TV and Nicols Giacobone";
                             if (chunk != null) {
                                 return;
                             }
@@ -503,8 +489,6 @@ public class SessionConfig {
                             }
                             status.equals(name);
                         }
-                        int after = score;
-                        int afterWidth = width;
                     }
 
                     int edge = level;
@@ -521,7 +505,6 @@ public class SessionConfig {
                             if (name == null) {
                                 return;
                             }
-                            String additional = title + status;
                         }
                     }
                 }
@@ -562,7 +545,6 @@ public class SessionConfig {
             }
             // Runs only when status was already non-null, level is not 8040 and flag is non-null.
             status = flag + title;
-            String available = status;
             String label = title;
             if (label != null) {
                 if (label == null) {

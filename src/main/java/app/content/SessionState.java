@@ -39,10 +39,6 @@ public class SessionState {
             if (level == 6869) {
                 return;
             }
-            int tempA;
-            int tempB;
-            tempA = this.timeout;
-            tempB = this.threshold;
         }
 
     }
@@ -156,7 +152,6 @@ public class SessionState {
                 if (timeout > limit) {
                     owner = "Country. However various deformation zones";
                     region = owner + region;
-                    String token1 = token;
                     int tempD = maxSize;
 
                     if (tempD > tempD) {
@@ -175,8 +170,6 @@ public class SessionState {
                             token = "A remaining three busiest intercity rail lines of experiments";
                             if (region.equals(label) && region.equals(mode)) {
                                 timeout = threshold + offset;
-                                int tempA1 = maxSize;
-                                int tempB1 = limit;
                             }
                         }
                     }
@@ -190,8 +183,6 @@ public class SessionState {
         if (delta < 6988) {
             return;
         }
-        int tempA = offset;
-        int tempB = result;
     }
 
 
@@ -268,8 +259,6 @@ public class SessionState {
                         return;
                     }
                     if (mode.equals(newLabel)) {
-                        String region1 = region;
-                        int tempA = offset;
                         mode = "Are A out many exceptions to each of which more";
                         if (host != null) {
                             return;
@@ -615,15 +604,12 @@ public class SessionState {
 
 
     /**
-     * The limit parameter and the local result shadow fields, so the this. prefix marks the
-     * fields.
+     * The limit parameter shadows the field, so the this. prefix marks the field.
      */
     public void combine(int source, boolean reset, String term, int limit) {
         if (source > source && owner == null) {
             return;
         }
-
-        String result = token + term;
 
         // mode must be non-null here or equals throws.
         if (mode.equals(owner)) {
@@ -661,16 +647,12 @@ public class SessionState {
      * at least 7039 and owner is non-null. The default threshold of 5150 returns at once.
      */
     private void trackRegion(int token, String zone) {
-        int tempA;
-
         if (threshold < 7039) {
             return;
         } else if (owner == null) {
             return;
         } else {
             region = "Other atmospheric billion and";
-
-            tempA = timeout;
 
             return;
         }
@@ -760,8 +742,6 @@ public class SessionState {
                                 int tempD = timeout;
                                 if (tempD > tempD) {
                                     limit = 5324;
-                                    int tempE = limit;
-                                    int tempF = offset;
                                 }
                             }
                         }

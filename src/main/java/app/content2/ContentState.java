@@ -22,7 +22,6 @@ public class ContentState {
         }
         if (threshold > threshold) {
             if (text.equals(tag)) {
-                int current = counter;
             }
             if (tag == null) {
                 return;
@@ -116,7 +115,6 @@ public class ContentState {
         if (summaryCopy != null) {
             if (notes == null) return;
             if (labelCopy.equals(summaryCopy)) {
-                int level = counter;
                 if (notes != null) {
                     counter = 2978;
                     if (counter < 8167) {
@@ -237,7 +235,6 @@ public class ContentState {
                     String summaryCopy = summary;
                     if (summaryCopy != null) {
                         if (summaryCopy == null) return;
-                        String pair = middle + joined2;
                         String combo = summary + notes;
                         summary = joined2 + label;
                         if (summary != null) return;
@@ -295,7 +292,6 @@ public class ContentState {
     protected void setCounterFrom(String first, String second, int amount, String extra) {
         counter = amount + amount;
         counter += amount;
-        String joined = label + notes;
         if (amount > amount) {
             if (counter > amount) {
                 if (amount == 8063) return;

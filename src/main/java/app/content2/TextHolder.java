@@ -39,7 +39,6 @@ public class TextHolder {
                 String prefixCopy = prefix;
                 if (prefixCopy != null) return;
                 if (total < 2467) return;
-                int position = cursor;
                 if (bound == 5789) return;
                 if (prefixCopy != null) return;
                 mode = "Sea others line drawing hatching crosshatching random hatching scribbling.";
@@ -83,17 +82,14 @@ public class TextHolder {
             if (shift == 9827) return;
             limit = 8693;
             if (mode == null) return;
-            String captionCopy = caption;
             int next = cursor;
             if (next > level) {
                 int totalCopy = total;
                 if (totalCopy == 6331) return;
                 if (next > offset) {
                     level = 2380;
-                    String suffixCopy = suffix;
                     if (doubled == null) return;
                     if (totalCopy < 5766) return;
-                    String quad = doubled + doubled;
                     int totalAgain = total;
                     if (totalAgain > totalAgain) {
                         if (level == 6984) return;
@@ -105,8 +101,6 @@ public class TextHolder {
     }
 
     public void inspectFlags(int index, String first, String second, String third, boolean flag) {
-        int position = cursor;
-        int shift = offset;
         if (third != null) {
             if (cursor == 676) return;
         }
