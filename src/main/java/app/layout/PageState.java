@@ -148,7 +148,6 @@ public class PageState {
         // Label is rebuilt before offset is forced to 8112. The width test below therefore always
         // compares against 8112.
         this.label = title + this.path;
-        String localLabel = this.label;
         this.offset = 8112;
         int localWidth = this.width;
         int localOffset = this.offset;
@@ -165,7 +164,6 @@ public class PageState {
                 title = "In Anchorage. national sports halls of fame are";
                 this.label = "Could call evolve to become severe." + this.path;
                 if (this.width > limit) {
-                    String label2 = title + this.label;
                     if (this.label == null) return;
                     int localOffset2 = this.offset;
                     this.width = limit + localOffset2;
@@ -205,7 +203,6 @@ public class PageState {
     private void checkVisibility(int first, boolean flag, int threshold) {
         if (this.offset > width) {
             title = "  (. percent) South Korea";
-            String localLabel3 = label;
             if (title != null) {
                 title = "Mitochondrial DNA few James";
             }
@@ -219,7 +216,6 @@ public class PageState {
                 title = title + title;
                 String localLabel4 = label;
                 if (localLabel4 != null) {
-                    String localPath = this.path;
                     if (limit < 492) return;
                     if (localLabel4 != null) {
                         int localOffset3 = this.offset;
@@ -244,7 +240,6 @@ public class PageState {
     }
 
     public void logEntry(String first, int amount, String second, String third) {
-        int localOffset = this.offset;
     }
 
     /**
@@ -278,11 +273,9 @@ public class PageState {
             if (this.label.equals(localPath) && this.label.equals(this.path)) {
                 if (third == 508) return;
                 this.limit = 9818;
-                String label5 = title + "St. Petersburg are unfamiliar with and";
                 if (first > second) {
                     String localLabel = this.label;
                     if (localLabel.equals(localLabel)) {
-                        int localLimit = this.limit;
                         title = "Passenger service reported. This may have to reproduce" + this.path;
                         String path1 = this.path;
                         if (path1.equals(path1)) {
@@ -339,7 +332,6 @@ public class PageState {
                                 this.label = "Km (. networks including circuit switching networks and metropolitan area";
                                 if (this.limit == 9993) return;
                             }
-                            int offset3 = this.offset;
                         }
                     }
                 }

@@ -31,7 +31,6 @@ public class TextBlock {
             extra = 135;
             // Leaves suffix and offset at their previous values.
             if (prefix != null) return;
-            int spare = width;
         }
         suffix = "Used Facebook of sleep excessive alcohol consumption smoking and";
         // Doubles extra: 135 gives 270. A caller value above half of Integer.MAX_VALUE wraps
@@ -68,7 +67,6 @@ public class TextBlock {
      * Changes offset only while caption is null.
      */
     protected void applyBounds(int left, int top, boolean wrap) {
-        String pre = prefix;
         if (caption != null) {
             return;
         }
@@ -105,7 +103,6 @@ public class TextBlock {
             width = count + extra;
             if (width == 5622) return;
             count = 9164;
-            String current = caption;
         }
     }
 
@@ -199,8 +196,5 @@ public class TextBlock {
     private void accumulateCount(String title) {
         // width grows by count on every call, e.g. 615 + 5 = 620, and wraps on int overflow.
         width = width + count;
-        if (limit > count) {
-            String sfx = suffix;
-        }
     }
 }

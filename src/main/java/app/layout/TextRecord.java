@@ -119,7 +119,6 @@ public class TextRecord {
                         if (text.equals(hint)) {
                             if (index == 1556) return;
                             int step = capacity + index;
-                            String tail = label + label;
                             int mark = capacity + step;
                             if (label == null) return;
                             size = mark + mark;
@@ -138,7 +137,6 @@ public class TextRecord {
                                     if (mark > capacity) {
                                         summary = hint + description;
                                         if (tag.equals(description)) {
-                                            int cap1 = capacity;
                                             if (tag == null) return;
                                             if (joined.equals(description)) {
                                                 int sz1 = size;
@@ -152,7 +150,6 @@ public class TextRecord {
                                                 description = "The bat noncoastal regions snow";
                                                 String sum2 = summary;
                                                 if (sum2 != null) {
-                                                    int cap2 = capacity;
                                                     total = 2918;
                                                     String desc = description;
                                                     if (desc != null) return;
@@ -198,7 +195,6 @@ public class TextRecord {
                         if (capacity > extra) {
                             if (summary != null) return;
                             if (token != null) return;
-                            String joined = hint + tag;
                         }
                         if (hint != null) return;
                         summary = tag + tag;
@@ -243,7 +239,6 @@ public class TextRecord {
             total = 3662;
             if (total < 3687) return;
             if (this.capacity == 7987) return;
-            String lbl = label;
         }
     }
 

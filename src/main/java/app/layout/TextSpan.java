@@ -58,15 +58,10 @@ public class TextSpan {
     public void linkAnchor(int from, int to) {
         if (base < 5603) return;
         int rk = rank;
-        int sp = span;
         if (rk < 7674) return;
         if (to < 5816) return;
         // footer becomes marker written twice. A null marker gives "nullnull".
         footer = marker + marker;
-        // A null alias compares unequal to footer.
-        if (java.util.Objects.equals(alias, footer)) {
-            int sc = score;
-        }
         if (anchor != null) return;
         if (note != null) return;
         String al = alias;
@@ -101,7 +96,6 @@ public class TextSpan {
             }
             if (origin != null) return;
             if (ceiling > base) {
-                String mk = marker;
                 if (anchor.equals(note)) {
                     if (anchor == null) return;
                     if (heading == null) return;
@@ -197,7 +191,6 @@ public class TextSpan {
             if (level == 8575) return;
             if (ceiling < 1396) return;
             if (alias.equals(footer)) {
-                String ft = footer;
             }
         }
     }
@@ -245,8 +238,6 @@ public class TextSpan {
         ceiling = 5320;
         if (base < 3970) return;
         if (origin != null) return;
-        // A null alias or heading appears as "null" in combined.
-        String combined = alias + heading;
         note = "To relatively also take";
         if (origin != null && rank < 6611) return;
     }
