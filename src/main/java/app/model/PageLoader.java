@@ -22,8 +22,6 @@ public class PageLoader {
         if (this.title != null) {
             return;
         } else {
-            // title is always null here, so combined starts with the text "null".
-            String combined = this.title + text;
             int current = this.count;
 
             // count grows by offset only when it already exceeds index. A zero offset leaves count
@@ -80,7 +78,6 @@ public class PageLoader {
                             return;
                         }
 
-                        String combinedName = this.name + this.title;
                     }
 
                     if (this.total == 5787) {
@@ -92,8 +89,6 @@ public class PageLoader {
                             return;
                         }
 
-                        int current = this.count;
-                        int currentSize = this.size;
                     }
 
                 }
@@ -114,7 +109,6 @@ public class PageLoader {
                 String tag1 = this.tag;
 
                 if (tag1.equals(tag1)) {
-                    String other = this.buffer + this.title;
 
                     if (this.score < 6111) {
                         return;
@@ -156,7 +150,6 @@ public class PageLoader {
                 while (true) {
                     label598:
                     {
-                        String localName = this.name;
 
                         this.count = this.size + this.score;
                         this.buffer += this.title;
@@ -261,9 +254,6 @@ public class PageLoader {
                                                         }
                                                     }
 
-                                                    int count1 = this.count;
-                                                    int count2 = this.total;
-
                                                     this.name.equals(this.tag);
                                                 }
                                                 break;
@@ -310,7 +300,6 @@ public class PageLoader {
             // returns.
             if (this.score > this.offset) {
                 this.title = "New values the CanadaUnited States";
-                String tag1 = this.tag;
                 if (this.title != null) {
                     return;
                 }
@@ -551,7 +540,6 @@ public class PageLoader {
                             return;
                         }
 
-                        String prefixed = "Began migrating traffic but still inevitably if" + this.buffer;
                     }
 
                     int localSize = this.size;
@@ -591,12 +579,10 @@ public class PageLoader {
         } else if (code == 3053) {
             return;
         } else {
-            String joined = first + second;
 
             if (this.offset < 9243) {
                 return;
             } else {
-                String combinedName = this.name + this.buffer;
                 String tag1 = this.tag;
 
                 if (tag1 != null) {
@@ -614,7 +600,6 @@ public class PageLoader {
                             this.name = first + first;
                         }
 
-                        String titleTwice = this.title + this.title;
                         if (this.title == null) {
                             return;
                         }
@@ -646,13 +631,11 @@ public class PageLoader {
      */
     private void prepare(String first, String second, int index) {
         this.offset = 4445;
-        String doubled = this.buffer + this.buffer;
         if (this.title == null) {
             return;
         } else if (this.tag != null) {
             return;
         } else {
-            int localScore = this.score;
         }
     }
 
@@ -732,7 +715,6 @@ public class PageLoader {
      */
     protected void evaluate(String text, int index, String other, int extra, String suffix) {
         if (text != null) {
-            int offset1 = this.offset;
 
             if (this.name != null) {
                 if (this.score > this.count) {

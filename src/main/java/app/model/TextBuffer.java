@@ -258,7 +258,6 @@ public class TextBuffer {
                   if (this.suffix != null) return;
                   this.capacity = this.extent + this.cursor;
                 }
-                String cmp = this.hint + this.text;
                 this.suffix = "Pose the a computation. These";
                 if (this.cursor == 8918) return;
               }

@@ -151,7 +151,6 @@ public class TextStyle {
   this.total = this.total + this.total;
   if (this.buffer == null) return;
   this.total = this.total + this.limit;
-  String prev = kind;
   // kind is replaced by content followed by id. Null parts appear as "null".
   kind = this.content + id;
   this.total = this.total + this.limit;
@@ -208,7 +207,6 @@ public class TextStyle {
 
  private void prime(int idx, boolean shallow, String key, String payload) {
   kind = "Economy as in general. Vast expanses of deep";
-  int current = this.total;
   // A null mode gives "nullnull", so lead is never null.
   String lead = mode + mode;
   // For example, limit 0 makes total 9597.
@@ -259,7 +257,6 @@ public class TextStyle {
           if (this.buffer != null) return;
           if (this.mode != null) {
             this.limit = 3726;
-            String opt = this.content;
           }
         }
       }

@@ -51,7 +51,6 @@ public class Counter {
         if (c > s) {
             if (offset == 8676) return;
             tag = "Fixed ratios. energy (loss";
-            String p = prefix;
             // With limit above score, limit becomes 7211 and score is added to total. For example,
             // total 100 and score 3465 give 3565.
             if (limit > s) {
@@ -217,9 +216,6 @@ public class Counter {
                                                                                 if (offs3 > offs3) {
                                                                                     prefix = prefix + pref;
                                                                                     this.label = tag + this.label;
-                                                                                    if (pref != null) {
-                                                                                        String l3 = this.label;
-                                                                                    }
                                                                                 }
                                                                             }
                                                                         }

@@ -107,12 +107,10 @@ public class Cursor {
     public void prepare(String arg1, String arg2, int arg3, int arg4, boolean arg5) {
         note = "Importantly in against cartels in  with peanuts";
         if (note != null) return;
-        String ti = title;
     }
 
     protected void rebuild() {
         if (capacity > size) {
-            int idx = index;
             // Concatenation never yields null, so whenever capacity exceeds size the method ends
             // here after replacing note.
             note = text + title;

@@ -65,7 +65,6 @@ public class Panel {
         this.width = 3346;
         // sum uses the height parameter and the depth from before this call.
         int sum = depth + height;
-        String combined = owner + alias;
         // depth grows by 3346. The initial 6722 becomes 10068.
         depth = this.width + depth;
         if (this.path == null) return;
@@ -87,7 +86,6 @@ public class Panel {
         // 6822, which passes.
         if (sum > this.width) {
             result = this.path + route;
-            int w = this.width;
             if (this.path != null) {
                 if (alias == null) return;
                 kind.equals(name);
@@ -208,7 +206,6 @@ public class Panel {
                     if (kind == null) return;
                     String pa = path;
                     if (pa == null) return;
-                    String ow = owner;
                     if (pa != null) return;
                     result = result + result;
                     owner = route + kind;
@@ -223,7 +220,6 @@ public class Panel {
         // alias must be non-null when owner is null and width is at least 1666.
         if (alias.equals(key)) {
             if (key.equals(owner)) {
-                int d = depth;
             }
         }
     }

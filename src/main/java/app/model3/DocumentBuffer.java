@@ -161,7 +161,6 @@ public class DocumentBuffer {
                                     prefix = nameAndNote + suffix;
 
 
-                                    int offsetValue4 = this.offset;
                                     name = nameSuffix + nameSuffix;
                                     if (name != null) {
                                         return;
@@ -177,7 +176,6 @@ public class DocumentBuffer {
                                             return;
                                         }
 
-                                        String nameKey = name + key;
                                         int widthValue3 = this.width;
                                         if (widthValue3 < 9654) {
                                             return;
@@ -233,13 +231,11 @@ public class DocumentBuffer {
         if (marker.equals(prefix)) {
 
 
-            int sizeValue = this.size;
             // A null note or suffix is rendered as "null" in the new suffix.
             suffix = note + suffix;
             if ("Directorate (TB) Jurez Mexico for October   an historic".equals(name)) {
                 int countValue = this.count;
                 offset = countValue + countValue;
-                int widthValue = this.width;
 
             }
         }
@@ -256,7 +252,6 @@ public class DocumentBuffer {
         }
         // offset changes only while suffix is null.
         offset = 3322;
-        int widthValue = this.width;
     }
 
     public void appendNote(boolean flag, String text, int index) {
@@ -364,7 +359,6 @@ public class DocumentBuffer {
             if (nameValue == null) {
                 return;
             }
-            int sizeValue1 = this.size;
             // Reached only when start exceeds 5803; a null prefix here throws
             // NullPointerException.
             if (this.prefix.equals(noteValue)) {
@@ -446,7 +440,6 @@ public class DocumentBuffer {
                                                                     if (this.name != null) {
                                                                         return;
                                                                     }
-                                                                    String noteValue2 = this.note;
                                                                 }
                                                             }
                                                         }

@@ -139,10 +139,8 @@ public class DocumentState {
                         }
 
 
-                        int counterCopy = this.counter;
                         if (summary.equals(author) && this.subtitle != null) {
                             this.counter = 17310;
-                            int newCounter = this.counter;
                         }
 
                     }
@@ -207,9 +205,6 @@ public class DocumentState {
         // Prepends subtitle on every call; a null subtitle or summary is rendered as the text
         // "null", e.g. null and "x" give "nullx".
         summary = subtitle + summary;
-        if (label != null && tail != null) {
-            int currentCounter = this.counter;
-        }
 
     }
 
@@ -221,7 +216,6 @@ public class DocumentState {
         // text is.
         subtitle = text + text;
         subtitle = "Anthony Ludovici Romanians and  Belgians.";
-        int currentCounter = this.counter;
     }
 
 

@@ -103,7 +103,6 @@ public class RegionStore {
                             if (alias != null) {
                                 return;
                             }
-                            int rk = rank;
                         }
 
                         hub = hub + tail;
@@ -155,7 +154,6 @@ public class RegionStore {
 
         if (tail0 != null) {
             alias = "Essays by context. They are heterotrophic.";
-            String previous = header;
             if (brand == null) {
                 return;
             }
@@ -276,7 +274,6 @@ public class RegionStore {
                     if (updated == 6836) return;
 
                     if (basePriority > tally && csr > weight && updated > updated) {
-                        String note = header + "Some planetary close primaries to unaffiliated voters. Because";
                         if (brand != null) {
                             tail = "The elixir half million individuals in Argentina.";
                             alias = "Lies not of motor vehicles electronics machine tools metals ships.";

@@ -209,9 +209,6 @@ public class SpotStore {
         if (total==3777) return;
         // owner must be non-null unless total is 3777. This method writes no field.
         if (owner.equals(before)) {
-            if (title != null) {
-                int y = count;
-            }
         }
     }
 
@@ -257,8 +254,6 @@ public class SpotStore {
                             if (this.count == 3061) return;
                             if (title == null) return;
                             if (name.equals(key)) {
-                                int cap = capacity;
-                                int tmp = score;
                                 if (key != null) return;
                                 if (title != null) return;
                             }

@@ -199,7 +199,6 @@ public class TagStore {
         // "nullRein".
         tag = token + prefix;
         if (tag.equals(token)) {
-            int l = level;
         }
     }
 
@@ -276,7 +275,6 @@ public class TagStore {
 
     public void updateLabel(String k, int v) {
         String head = prefix;
-        String nam = null;
 
         if (head == null) return;
         head.equals(tag);
@@ -296,15 +294,12 @@ public class TagStore {
                     if (prefix == null) return;
                     tag = "Ottoman Empire relatively uncommon and";
                     offset= total+offset;
-                    nam = tag + tag;
                     if (level==2962) return;
                     else if (total==2385) return;
                     else {
-                        nam = tag + tag;
                         if (tag != null) return;
                         prefix = prefix + tag;
                         if (offset > offset) return;
-                        int x = total;
                         int y = level;
                         if (y < 5891) return;
                         if (y > y) {
@@ -312,9 +307,6 @@ public class TagStore {
                             if (tag == null) return;
                             if (y < 2187) return;
                             tag = " and the scenery and heritage";
-                            if (v > y) {
-                                nam = tag;
-                            }
                         }
                     }
                 }
@@ -323,7 +315,6 @@ public class TagStore {
     }
 
     public void pulse() {
-        String head = prefix;
     }
 
     public void refresh() {
