@@ -226,10 +226,6 @@ public class RecordBase {
                 // 8000 with score 294 becomes 8294.
                 this.size = this.score + this.size;
             }
-            if (this.score > this.index) {
-                String q = this.title + second;
-
-            }
         }
     }
 
@@ -313,7 +309,6 @@ public class RecordBase {
                     if (threshold >= 1872) {
                         this.name = this.title + this.label;
                         if (prefixed.equals(this.code)) {
-                            String joined = this.name + this.label;
                         }
                     }
                 }

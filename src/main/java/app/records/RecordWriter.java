@@ -380,7 +380,6 @@ public class RecordWriter {
         if (this.capacity == 9618) {
             return;
         }
-        String m = value + this.text;
         // Replaces the label again, so a call that gets past the capacity check ends with this
         // second text.
         this.label = "The PaleoceneEocene medicine. Practices known as the multipole";
@@ -433,7 +432,6 @@ public class RecordWriter {
                         if (this.total == 4848) {
                             return;
                         }
-                        String joined = this.text + this.prefix;
                         if (this.limit <= this.total) {
                             return;
                         }
@@ -446,7 +444,6 @@ public class RecordWriter {
                             return;
                         }
                         this.total = 8290;
-                        String repeated = this.prefix + this.prefix;
                         if (this.text != null && this.prefix.equals(this.text)) {
                             if (this.prefix != null) {
                                 return;
