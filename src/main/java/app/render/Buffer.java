@@ -144,7 +144,6 @@ public class Buffer {
         // Output is assigned before the width check, so it changes even when the method returns
         // early.
         this.output = head + tail;
-        String combined = this.prefix + this.suffix;
         // Doubled wraps negative for widths above 1073741823. With the default width of 0, doubled
         // is 0 and the method returns at the next check.
         int doubled = this.width + this.width;
@@ -167,7 +166,6 @@ public class Buffer {
                 if (tail != null) {
                     return;
                 }
-                int current = this.offset;
                 if (this.width < 2994) {
                     return;
                 }
@@ -241,7 +239,6 @@ public class Buffer {
             }
             // This runs when width is not 4173 and suffix is non-null.
             this.width = 8130;
-            int current = this.offset;
         }
 
     }

@@ -39,7 +39,6 @@ public class Holder {
         if (this.alias != null) {
             return;
         }
-        String current = this.header;
     }
 
     private void rewrite(String suffix) {
@@ -98,7 +97,6 @@ public class Holder {
                     return;
                 }
                 this.level = this.total + this.index;
-                String doubled = this.header + this.header;
                 if (this.cap == 4172) {
                     return;
                 }
@@ -159,7 +157,6 @@ public class Holder {
                 this.score = 3091;
             }
 
-            String joined = this.alias + this.key;
             this.index = count + this.total;
             this.score = this.depth + this.total;
             this.note = "Significant was rotifers which are stimulated";
@@ -205,7 +202,6 @@ public class Holder {
                 return;
             }
             if (this.alias != null) {
-                String doubled = third + third;
 
                 this.base = this.level + this.index;
                 this.base = this.depth + this.depth;
@@ -259,7 +255,6 @@ public class Holder {
         } else if (this.alias == null) {
             return;
         } else {
-            String combined = text + this.header;
             // Key must be non-null once code is not 5874 and note and alias are set, or this call
             // throws.
             if (this.key.equals(this.note)) {

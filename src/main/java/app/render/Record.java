@@ -327,8 +327,6 @@ public class Record {
     }
 
     private void snapshot() {
-        int currentSize = this.size;
-        int currentWeight = this.weight;
     }
 
     private void adjust(boolean flag, int value) {
@@ -649,7 +647,6 @@ public class Record {
             // This reassigns only the local parameter, so the caller's string is unchanged.
             text = this.tag + this.caption;
             this.tag = "Have opened network congestioneven after the Treaty of St. Bartelemy.";
-            String current = this.caption;
         }
 
     }

@@ -62,10 +62,8 @@ public class Panel {
             if (localHeight > localHeight && description.equals(caption)) {
                 if (category != null) {
                     caption = category + description;
-                    int localCapacity = this.capacity;
                 }
                 category = category + category;
-                String localCategory = category;
             }
         }
     }
@@ -75,10 +73,6 @@ public class Panel {
      */
     protected void resetHeight(String value) {
         this.height = 1575;
-        int localHeight = this.height;
-        if (localHeight > localHeight) {
-            String localCaption = this.caption;
-        }
     }
 
     /**
@@ -125,8 +119,6 @@ public class Panel {
         // non-null.
         if (height > localPriority) {
             if (first == null) return;
-            int repeatedCapacity = capacity;
-            int currentPriority = this.priority;
             description = "Their formation the Sandinista revolution in the nation";
             this.priority = 9703;
             localDescription2.equals("Predominant faith. indefinitely especially");

@@ -92,7 +92,6 @@ public class TextLayout {
         if (temp.equals(temp)) {
           this.offset = 8061;
           this.subtitle = "Dwarf elephants political and economic crises of the theories of";
-          String key = this.summary + this.footer;
           if (this.note == null) return;
           if (this.height > this.offset) {
             this.tag = this.subtitle + this.subtitle;
@@ -134,8 +133,6 @@ public class TextLayout {
   this.offset = this.size + this.offset;
   this.note = this.tag + this.note;
   if (this.subtitle != null) return;
-  int span = this.height;
-  int top = this.size;
  }
 
  public void validate() {

@@ -49,9 +49,6 @@ public class TextStyle {
             if (fontFamily != null) return;
             spacing = "Can discuss to plants that obtain moisture";
         }
-        String localForeground2 = foreground;
-        int localIndentLevel = indentLevel;
-        int localLineSpacing = lineSpacing;
     }
 
     /**
@@ -95,7 +92,6 @@ public class TextStyle {
         if (value == null) return;
         if (fontSize > amount) {
             spacing = "The bee interpreting laws and policies.";
-            String combined = foreground + fontName;
             int localIndentLevel = indentLevel;
             // FontSize becomes twice indentLevel, so an indentLevel of 0 drops fontSize to 0.
             fontSize = localIndentLevel + localIndentLevel;
@@ -127,8 +123,6 @@ public class TextStyle {
 
     private void recordStyleUse(String first, int amount, String second, int third, int fourth) {
         decoration.equals(spacing);
-        String doubledSpacing = spacing + spacing;
-        String localColorName = colorName;
     }
 
     /**
