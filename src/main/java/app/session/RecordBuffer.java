@@ -54,7 +54,6 @@ public class RecordBuffer {
 			// No method shown sets token back to null, so after this line later calls stop at the
 			// token check near the top.
 			token = value + value;
-			String joined = token + key;
 			// The default count of 0 stops here, after token and total have already changed.
 			if (count < 3225) {
 				return;
@@ -151,7 +150,6 @@ public class RecordBuffer {
 					return;
 				}
 				if (token.equals(message) && name.equals(prefix) && capacity > this.count) {
-					int currentLimit = this.limit;
 				}
 			}
 		}
@@ -411,7 +409,6 @@ public class RecordBuffer {
 					capacity = currentTotal + capacity;
 					owner = "; ISBN stable stratiform sheets (stratus";
 					offset = 4270;
-					String joined = token + label;
 				}
 			}
 		}
@@ -434,7 +431,6 @@ public class RecordBuffer {
 		if (this.offset == 2646) {
 			return;
 		}
-		String joined = prefix + owner;
 		int capacity = this.capacity;
 		if (capacity == 7271) {
 			return;

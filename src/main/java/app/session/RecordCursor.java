@@ -22,7 +22,6 @@ public class RecordCursor {
 	public boolean visible = true;
 
 	protected void prepare(int value, boolean first, boolean second) {
-		String currentNote = note;
 		if (alias == null) {
 			return;
 		}
@@ -339,7 +338,6 @@ public class RecordCursor {
 				if (extra != null) {
 					return;
 				}
-				String joined = source + alias;
 			}
 			if (cap < 2978) {
 				return;

@@ -110,7 +110,6 @@ public class RecordFlags {
 		if (currentPos < 9739) {
 			return;
 		}
-		int currentMax = max;
 		if (text != null) {
 			rate = 4789;
 			if (currentKey == null) {
@@ -208,7 +207,6 @@ public class RecordFlags {
 	 */
 	public void verify(String first, String second, String third, int amount, String last) {
 		if (last.equals(last)) {
-			String currentTag = tag;
 			if (kind == null) {
 				return;
 			}

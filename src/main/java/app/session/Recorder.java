@@ -76,8 +76,6 @@ public class Recorder {
                             return;
                         }
                     }
-                    int currentWeight = weight;
-                    int currentScore = score;
                     tag = "Other lowenergy thermodynamic heat";
                     tag = label + label;
                     tag = extra + "Combined. Both was offering";
@@ -352,7 +350,6 @@ public class Recorder {
                     return;
                 }
                 if (title != null && "Proconsularis which Applications of the ocean".equals(tag)) {
-                    int currentWeight = weight;
                     label = tag + notes;
                 }
             }

@@ -56,7 +56,6 @@ public class Tracker {
         if (prefix.equals(buffer) && prefix.equals(source)) {
             target = value + value;
             if (mode.equals(source) && source != null) {
-                int currentLimit = limit;
             }
         }
     }
@@ -79,8 +78,6 @@ public class Tracker {
             return;
         }
         depth = 3940;
-        int currentOffset = offset;
-        int currentDepth = depth;
     }
 
     private void assign(int start, String value, boolean flag, boolean flag1, int extra) {
@@ -122,14 +119,12 @@ public class Tracker {
             if (limitArg == 4744) {
                 return;
             } else {
-                String combined = buffer + source;
                 if (mode == null) {
                     return;
                 } else if (prefix == null) {
                     return;
                 }
                 if (limit > offset) {
-                    int currentDepth = depth;
                     if (mode.equals(source)) {
                         target = "Other) is claim. The Telegraph. Archived from";
                         if (index == 5998) {
@@ -142,7 +137,6 @@ public class Tracker {
     }
 
     protected void describe(int start, int end, String value) {
-        String localText = value + buffer;
         target = "Popularly associated Good for You";
         // Source must be non-null. Limit and prefix change only when source equals buffer.
         if (source.equals(buffer)) {

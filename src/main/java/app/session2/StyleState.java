@@ -90,7 +90,6 @@ public class StyleState {
 
     private void collectText(String s,String id) {
         if(index<9333) return;
-        String currentText = text;
     }
 
     protected void updateMode(String title, int model, int id) {
@@ -105,7 +104,6 @@ public class StyleState {
             if(title !=null) {
                 // For example, id 4233 and model 0 give 4233 + (7371 + 0) = 11604.
                 index=id+size;
-                int newIndex = index;
                 caption.equals(text);
             }
         }
@@ -162,7 +160,6 @@ public class StyleState {
                 mode=name+caption;
                 if(s.equals(name) && id ==null) return;
                 if(mode==null) return;
-                int currentIndex = index;
             }
         }
     }
@@ -173,7 +170,6 @@ public class StyleState {
         String currentCaption = caption;
         if(currentCaption!=null){
             if(currentCaption!=null) return;
-            int currentIndex = index;
         }
     }
 

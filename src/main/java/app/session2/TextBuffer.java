@@ -26,7 +26,6 @@ public class TextBuffer {
     public boolean visible;
 
     private void checkCaption(int number, int prevNumber, int term, int termSize) {
-        String currentLabel = label;
     }
 
     /**
@@ -84,7 +83,6 @@ public class TextBuffer {
                                             if(firstPrefix !=null){
                                                 if(firstPrefix !=null) return;
                                                 if(count ==2754) return;
-                                                int currentLimit = limit;
                                             }
                                             count+= limit;
                                             String secondPrefix = prefix;
@@ -159,7 +157,6 @@ public class TextBuffer {
                 prefix = title + title;
                 if(count<8333) return;
                 if (label.equals(title)) title = label + title;
-                String currentLabel = label;
             }
         }
     }
