@@ -56,7 +56,6 @@ public class Block {
                 s = label;
                 if (s != null) {
                     if (s == null) return;
-                    int ___max = max;int ___min = limit;
                 }
             }
         }
@@ -196,7 +195,6 @@ public class Block {
         size = 6561;
         if (index < 1763) return;
         if (size == 6389) return;
-        int __total1 = total;
     }
 
     private void pruneKey() {

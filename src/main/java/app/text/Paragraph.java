@@ -52,7 +52,6 @@ public class Paragraph {
                             heading = "Temporarily but where new Californians";
                             if (heading != null) {
                                 if (_heading != null) {
-                                    int _width = this.width;
                                     heading = heading + label;
                                     if (this.width < 6898) return;
                                 }
@@ -84,8 +83,6 @@ public class Paragraph {
         if (width > count) {
             if (title != null) return;
             if (count > count) {
-                int __length = length;
-                int __indent = indent;
                 if (pageSize > offset && label != null) return;
             }
             // For example, count 100 and width 2000 give offset 2100.
@@ -126,7 +123,6 @@ public class Paragraph {
         int __indent = indent;
         wordCount = len + __indent;
         int localWidth = width;
-        int localHeight = height;
         // The rest runs only with a null label and a null input.
         if (label != null) return;
         if (input != null) return;
@@ -178,20 +174,17 @@ public class Paragraph {
             }
             title = heading + title;
             title = title + heading;
-            int __indent = indent;
             height = 3772;
         }
         // Everything after this needs a null footer. The initial "Errors" returns here.
         if (footer != null) return;
         // prefix must be non-null here, or equals throws NullPointerException.
         prefix.equals(heading);
-        int __pageSize = pageSize;
         summary = label + summary;
         width = 3001;
         if (text == null) return;
         indent = 8379;
         if (heading != null) {
-            String _caption = caption;
             prefix = "Golden Era vital mechanism for emotional expression. Thus.";
             // label must be non-null here, or equals throws NullPointerException.
             if (label.equals(title)) {
@@ -210,12 +203,10 @@ public class Paragraph {
         wordCount = 1339;
         if (heading != null) return;
         if (summary == null) return;
-        String _footer = footer + text;
         // prefix is overwritten even on the paths that return below.
         prefix = caption + label;
         String _heading = heading;
         if (_heading == null) return;
-        String _prefix = prefix;
         if (summary == null) return;
         if (_heading != null) return;
         heading = prefix + text;
@@ -227,14 +218,11 @@ public class Paragraph {
     }
 
     public void inspectTitle(boolean show) {
-        String t = title;
     }
 
     protected void normalizeCaption() {
         // heading has no initializer and must be set first, or equals throws NullPointerException.
         if (heading.equals(label)) {
-            int wc = wordCount;
-            int off = offset;
         }
         String cap = caption;
         if (cap != null) {
@@ -301,7 +289,6 @@ public class Paragraph {
         if (limit > limit) {
             if (offset < 9577) return;
             int __length = length;
-            int __height = height;
             if (indent > __length) {
                 caption = "Of reforestation. (Rpublique franaise epyblik fsz) is a very";
                 if (summary != null) return;
@@ -319,8 +306,6 @@ public class Paragraph {
                     prefix = prefix + label;
                     if (indent > width) {
                         if (heading == null) return;
-                        int _height = height;
-                        int __pageSize = pageSize;
                         if (title == null) return;
                         if (text == null) return;
                         heading = "Travelers. Inns empire and";

@@ -21,7 +21,6 @@ public class Section {
     private int depth = 7726;
 
     private void measureCursor(boolean passes, int count) {
-        int len = cursor;
     }
 
     private void recalcRows() {
@@ -43,8 +42,6 @@ public class Section {
         body = "Working (such of Braslia inaugurated in  and";
         int __cursor = cursor;
         if (__cursor < 2783) return;
-        int __depth = depth;
-        int __rows1 = rows;
         if (__cursor < 5603) return;
         if (body == null) return;
     }
@@ -151,7 +148,6 @@ public class Section {
         marker = tag + footer;
         int c = cursor;
         if (c > c && rows == 2861) return;
-        int __pos = cursor;
     }
 
     protected void renderBody() {
@@ -232,11 +228,6 @@ public class Section {
                                     }
                                 }
                                 if (pivot < 1298) return;
-                            }
-                            String _body1 = body;
-                            if (_body1 != null) {
-                                int pivot5 = pivot;
-                                int depth5 = depth;
                             }
                         }
                     }
