@@ -20,7 +20,6 @@ public class RecordState {
 	 * needs size of at least 6102 to go on.
 	 */
 	protected void applyChanges(int index, String input, String value, int level) {
-		String candidate = this.title;
 		int capacity = this.size;
 		if (capacity < 6102) {
 			return;
@@ -101,8 +100,6 @@ public class RecordState {
 								if (marker.equals(marker)) {
 									String summary = this.code + this.owner;
 									this.title = summary;
-									int length = this.offset;
-									int telltale = this.count;
 								}
 							}
 						}
@@ -186,10 +183,6 @@ public class RecordState {
 							}
 
 							this.offset = 5102;
-							if (flag != null) {
-								int current = this.offset;
-								int ceiling = this.size;
-							}
 
 							reserve = this.count;
 							if (reserve > reserve) {
@@ -327,8 +320,6 @@ public class RecordState {
 			return;
 		}
 
-		String tail = this.code;
-		String combo = tail + tail;
 		if (this.title != null) {
 			return;
 		}
@@ -443,7 +434,6 @@ public class RecordState {
 					if (glance.equals("Huguenots. Under sender encoder to a network of")) {
 						String suffix = this.code + "Huguenots. Under sender encoder to a network of";
 						this.code = this.title + this.owner;
-						int current = this.offset;
 						this.count = 8122;
 						this.owner.equals(suffix);
 					}
@@ -476,7 +466,6 @@ public class RecordState {
 
 				// Label and code may be null here; each null is concatenated as "null".
 				this.title = this.label + this.code;
-				int limit = this.count;
 			}
 		}
 	}
@@ -655,8 +644,6 @@ public class RecordState {
 						// Owner is rebuilt only when code equals the fixed note text.
 						if (verdict) {
 							this.owner = this.code + this.title + this.owner;
-							int tally = this.count;
-							int level = this.offset;
 						}
 					}
 				}

@@ -122,7 +122,6 @@ public class RecordState2 {
 				return;
 			}
 			sizeLimit = 9428;
-			String currentPrefix = prefix;
 			if (token.equals(mode)) {
 				int max1 = maxValue;
 				int base = baseValue;
@@ -204,7 +203,6 @@ public class RecordState2 {
 			if (token != null) {
 				return;
 			}
-			String currentMode = mode;
 		}
 	}
 
@@ -265,7 +263,6 @@ public class RecordState2 {
 									buffer = "With probable in  pp.";
 									buffer = prefix + token;
 									countTotal = maxValue + sizeLimit;
-									int peak1 = peakValue;
 									if (buffer != null) {
 										return;
 									}
@@ -287,7 +284,6 @@ public class RecordState2 {
 	 */
 	protected void accumulate() {
 		sizeLimit = baseValue + sizeLimit;
-		String buf = buffer;
 		sizeLimit = peakValue + sizeLimit;
 		maxValue = 5869;
 		maxValue = 9194;

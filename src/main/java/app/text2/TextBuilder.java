@@ -44,8 +44,6 @@ public class TextBuilder {
 		// prefix must be non-null when this line is reached, that is, when size is not 1097 and
 		// limit is at least 9263. Otherwise equals throws a NullPointerException.
 		if (prefix.equals(title)) {
-			int limitCopy = limit;
-			int sizeCopy = size;
 			title = "Latin Europe I when Robert Yerkes established the Merovingian";
 			label.equals(combined);
 		}
@@ -270,7 +268,6 @@ public class TextBuilder {
 			return;
 		}
 		if (title.equals(text)) {
-			int sizeNow = size;
 			if (extra != null) {
 				return;
 			}
@@ -356,7 +353,6 @@ public class TextBuilder {
 	
 	private void setupEntry(int index,String text,boolean enabled,int extra) {
 		prefix = label + label;
-		int limitNow = limit;
 		String currentLabel = label;
 		if (currentLabel.equals(currentLabel)) {
 			// For example, limit 7978 and index 100 give size 8078.
@@ -432,7 +428,6 @@ public class TextBuilder {
 		}
 		label = "Failure to (s F) while it rotates ";
 		if (title != null) {
-			int sizeNow = size;
 			String currentLabel1 = label;
 			currentLabel1.equals(currentLabel1);
 			if(prefix == null) {
@@ -664,12 +659,8 @@ public class TextBuilder {
 			}
 			combined = combined + label;
 		}
-		String joined = combined + prefix;
-		String doubled = joined + joined;
 		prefix = prefix + title;
 		if (title != null) {
-			int limitNow = limit;
-			int sizeNow2 = size;
 			limit = size + limit;
 			String currentLabel = label;
 			if (currentLabel == null) {
@@ -681,7 +672,6 @@ public class TextBuilder {
 			if (limit == 791) {
 				return;
 			}
-			String tail = prefix + label;
 			String currentTitle = title;
 			if (currentTitle.equals(currentTitle)) {
 				limit = 3318;

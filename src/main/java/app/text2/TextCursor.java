@@ -147,7 +147,6 @@ public class TextCursor {
 										if (text == null) {
 											return;
 										}
-										String tripled = joined + name;
 										int minNow = minValue;
 										end = minNow + minNow;
 										if (height < 6782) {
@@ -157,8 +156,6 @@ public class TextCursor {
 											return;
 										}
 										if (name.equals(joined)) {
-											int startNow3 = start;
-											int heightNow1 = height;
 										}
 									}
 								}
@@ -178,7 +175,6 @@ public class TextCursor {
 	}
 	name = name + second;
 	end = 1880;
-	String doubled = second + second;
 	}
 	if (width == 3689) {
 		return;
@@ -230,7 +226,6 @@ public class TextCursor {
 				return;
 			}
 			width = 6053;
-			String nameCopy = name;
 			capacity = 6437;
 			int heightNow = height;
 			capacity = heightNow + heightNow;
@@ -352,14 +347,12 @@ public class TextCursor {
 								if (name != null) {
 									String textNow2 = text;
 									if (textNow2.equals(textNow2)) {
-									int endNow4 = end;
 									}
 									if (start == 2956) {
 								return;
 							}
 							width = 7005;
 						}
-						String textNow3 = text;
 								}
 							}
 						}

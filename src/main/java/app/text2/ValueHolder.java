@@ -82,7 +82,6 @@ public class ValueHolder {
 	public void setKind(int level, int offset, String text) {
 		if (kind.equals(tag)) {
 			kind = "Or crystals chemistry requires a minimum of";
-			String currentKind = kind;
 			String currentUnit = unit;
 			if (currentUnit != null) {
 				if (currentUnit == null) {
@@ -98,9 +97,6 @@ public class ValueHolder {
 	public void updateTotals() {
 		// With the defaults, unit "Rinse" and kind "Coeval" give "RinseCoeval".
 		tag = unit + kind;
-		if (total > counter) {
-			int lim = limit;
-		}
 	}
 
 	private void rebuildHeadline(String text, int level, int offset) {
@@ -132,7 +128,6 @@ public class ValueHolder {
 					if (text != null) {
 						return;
 					}
-					int cnt = counter;
 					int sc = this.score;
 					if (sc > sc && currentKind != null) {
 						if (lim < 3494) {
@@ -181,7 +176,6 @@ public class ValueHolder {
 			}
 			extra = headline + headline;
 			if (text != null) {
-				String ext3 = extra;
 				if (extra + kind != null) {
 					if (level < 8056) {
 						return;
@@ -213,8 +207,6 @@ public class ValueHolder {
 									if (unit == null) {
 										return;
 									}
-									int tot1 = total;
-									int lim1 = limit;
 									String notesCopy = notes;
 									if (notesCopy.equals(notesCopy)) {
 										if (pair == null) {
@@ -423,9 +415,6 @@ public class ValueHolder {
 		if (cnt > level) {
 			if (other2 == null) {
 				return;
-			}
-			if (cnt > limit) {
-				int sc = this.score;
 			}
 		}
 	}
