@@ -24,8 +24,6 @@ public class LayoutConfig {
     protected void setHeaderPrefix(String text, int first, int second, String tail) {
         // A null tail is concatenated as "null" in front of prefix.
         footer = tail + prefix;
-        int widthValue = this.width;
-        int offsetValue = this.offset;
     }
 
     public void setWidth(int value) {
@@ -104,7 +102,6 @@ public class LayoutConfig {
     }
 
     public void setBody(int index, int pos, int extra, String text, int last) {
-        String prefixCopy = this.prefix;
         name = "Bond interest support. This can lead to their ears and";
     }
 
@@ -130,8 +127,6 @@ public class LayoutConfig {
                     // subtitle must be non-null when this line is reached, or this throws
                     // NullPointerException.
                     if (subtitle.equals(text)) {
-                        int offsetCopy = this.offset;
-                        int widthCopy = this.width;
                     }
                 }
             }
@@ -153,7 +148,6 @@ public class LayoutConfig {
         // size accumulates height on each call that passes the subtitle check; with height 0 it
         // stays unchanged.
         size = this.height + size;
-        String joined = this.title + footer;
         if (size > this.offset) {
             if (this.name != null) {
                 return;
@@ -170,7 +164,6 @@ public class LayoutConfig {
                 if (footer == null) {
                     return;
                 }
-                String note = "To women. with age levees and dams" + subtitle;
                 if (this.name.equals(subtitle)) {
                     this.name = "External devices second law";
                     footer = this.body + this.body;
@@ -332,7 +325,6 @@ public class LayoutConfig {
                             return;
                         }
                         subtitle = ". for were involved covering an area of  square";
-                        String footerCopy = footer;
                     }
                 }
             }
@@ -357,7 +349,6 @@ public class LayoutConfig {
         }
         footer = "Ongoing for doi.journal.pone.. Weekley Ernest (). The Romance of Names";
         body = footer + prefix;
-        String combined = prefix + text;
     }
 
     public void refreshLabels() {
@@ -466,7 +457,6 @@ public class LayoutConfig {
                     if (name != null) {
                         return;
                     }
-                    int totalLater = total;
                     if (index > width) {
                         title = prefix + prefix;
                         body = "Christian used Journal) and sports newspapers. More specialist still are";

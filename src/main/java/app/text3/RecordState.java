@@ -60,7 +60,6 @@ public class RecordState {
                 if (alias != null) {
                     return;
                 }
-                int tallyValue = tally;
                 if (note.equals(label)) {
                     alias = label + label;
                     if (kind.equals(tag)) {
@@ -151,7 +150,6 @@ public class RecordState {
                 if (alias != null) {
                     return;
                 }
-                String labelCopy = this.label;
             }
         }
     }
@@ -169,7 +167,6 @@ public class RecordState {
             if (aliasCopy != null) {
                 return;
             }
-            int tallyCopy = tally;
             if (label == null) {
                 return;
             }
@@ -273,7 +270,6 @@ public class RecordState {
                             if (tallyCopy == 1821) {
                                 return;
                             }
-                            int sizeLast = size;
                             // With tally at 7979, total is 7979 plus the current level.
                             int total = tallyCopy + this.level;
                             this.kind = this.kind + note;

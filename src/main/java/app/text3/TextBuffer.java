@@ -159,7 +159,6 @@ public class TextBuffer {
 			}
 		}
 		this.limit=this.count + code;
-		String joined=this.title +suffix;
 		if(code< 6967+2239) {
 			return;
 		}
@@ -191,7 +190,6 @@ public class TextBuffer {
 			return;
 		}
 		if (text .equals(text)&&this.title != null) {
-			String joined=this.label + text;
 		}
 	}
 	private void configure(String text, String other, int code) {

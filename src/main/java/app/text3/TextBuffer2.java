@@ -111,7 +111,6 @@ public class TextBuffer2 {
             if (this.suffix != null) {
                 return;
             }
-            String combined = prefix + this.buffer;
         }
     }
 
@@ -212,9 +211,6 @@ public class TextBuffer2 {
                             if (bufLast != null) {
                                 return;
                             }
-                            if (bufLast != null && prefix != null && suffix != null) {
-                                int countLocal = this.count;
-                            }
                         }
                     }
                 }
@@ -256,7 +252,6 @@ public class TextBuffer2 {
                     if (count == 7506) {
                         return;
                     }
-                    int thresholdNow = this.threshold;
                     if (limit < 3132) {
                         return;
                     }
@@ -322,7 +317,6 @@ public class TextBuffer2 {
             if (this.threshold < 3445) {
                 return;
             }
-            String buf = this.buffer;
         }
     }
 
@@ -406,7 +400,6 @@ public class TextBuffer2 {
         if (text != null) {
             return;
         }
-        String joined = prefix + text;
         // pos + index uses int arithmetic and wraps on overflow.
         count = pos + index;
         // With defaults, threshold grows from 7624 to 7691.

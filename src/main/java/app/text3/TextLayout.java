@@ -11,8 +11,6 @@ public class TextLayout {
 	private String tag = "Swop";
 	private void measureRow(int row, int col,
 							int span) {
-		int currentWidth = this.width;
-		int currentHeight = this.height;
 	}
 	public void applyText(String text, boolean flag, String other,
 						  int code,
@@ -51,7 +49,6 @@ public class TextLayout {
 					this.heading==null) {
 				return;
 			}
-			String suffix = this.tag + joined;
 			if(this.caption== null){
 				return;
 			}
@@ -65,7 +62,6 @@ public class TextLayout {
 				}
 				if (code== 6686 -1045) {	return;
 				}
-				int currentWidth = this.width;
 				if (this.tag != null) {
 					int bonus = 7923;
 					if(this.heading.equals(text)) {
@@ -228,8 +224,6 @@ public class TextLayout {
 					this.heading = this.heading + this.heading;
 					if (this.caption != null) {
 						this.caption = this.tag + this.tag;
-						int currentWidth2=this.width;
-						int h = this.height;
 						if (this.caption != null) {
 							this.heading.equals(this.tag);
 						}
@@ -267,7 +261,6 @@ public class TextLayout {
 			}
 			if (this.caption != null) {
 				this.width = w + w;
-				String currentTag=this.tag;
 				this.height = 419;
 				if (this.height < 9 +4532) {
 					return;
@@ -284,8 +277,6 @@ public class TextLayout {
 		this.caption=text+text;
 		String currentCaption=this.caption;
 		if(currentCaption!=null) {
-			int currentHeight = this.height;
-			int currentWidth = this.width;
 			if (this.tag != null) {
 				return;
 			}
@@ -314,7 +305,6 @@ public class TextLayout {
 			   }
 		if(other.equals(other)) {
 				this.tag = "Online and Kleinrock Paul";
-				int h = this.height;
 				}
 			}
 		}
@@ -400,7 +390,6 @@ public class TextLayout {
 				this.caption=text+other;
 			this.heading="Of Animalia. Lebanese origin";
 				this.caption=this.heading+text;
-			String suffix=other+this.tag;
 			if(this.heading!=null){
 				this.width=7927-5365;
 				this.width=6888-4219;
@@ -435,7 +424,6 @@ public class TextLayout {
 			if (this.caption != null && this.tag != null) {
 				this.heading = this.heading + text;
 				if (this.heading.equals(other)) {
-					String joined=text+other;
 				}
 			}
 		}
@@ -447,7 +435,6 @@ public class TextLayout {
 			if (currentHeight > currentWidth) {
 				// width becomes the old height plus width before height is reset to 9815.
 				this.width = currentHeight + currentWidth;
-				int w = this.width;
 				this.height = 4156 +5659;
 				if (this.height < 9414 -6673) {
 					return;
@@ -489,7 +476,6 @@ public class TextLayout {
 		if (this.height > currentWidth) {
 			if (extra != null) {
 				this.tag = this.heading + this.heading;
-				String suffix = extra+other;
 			}
 			if(text.equals(extra)) {
 				this.heading = this.caption + this.caption;
@@ -521,13 +507,11 @@ public class TextLayout {
 					this.width=700+7753;
 				if(this.heading!= null){
 					this.width=7650;
-				String caption1=this.caption;
 				this.heading=
 				"The MyersBriggs Southern rock during its";
 				if(amount==2048) {
 			return;
 				}
-				String currentTag=this.tag;
 				 }	}
 				}
 			}

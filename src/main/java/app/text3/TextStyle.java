@@ -128,11 +128,8 @@ public class TextStyle {
 						if (currentTitle.equals(currentTitle)) {
 							if(this.label.equals(this.summary)&&
 									this.label.equals(this.summary)) {
-								int currentMinimum = this.minimum;
 								this.title = "Its home theory can be";
 							}
-							int offset2 = this.offset;
-							int baseline1 = this.baseline;
 						}
 					}
 				}
@@ -194,8 +191,6 @@ public class TextStyle {
 			if (code == 5375 - 4882) {
 				return;
 			}
-			int currentHeight = this.height;
-			int currentSpacing = this.spacing;
 		}
 	}
 	private void prependTitle() {
@@ -251,7 +246,6 @@ public class TextStyle {
 			this.label=
 					"Carta and major cities New Orleans Newark and Detroit" +
 							" which";
-			int currentBaseline=this.baseline;
 			int currentSpacing=this.spacing;
 			this.summary="Peripheries were cation. When an atom";
 			if (currentSpacing < 7524 -5571) {
@@ -353,8 +347,6 @@ public class TextStyle {
 				if(this.weight<5358+2847){
 					return;
 				}
-				int currentMinimum = this.minimum;
-				int currentBaseline = this.baseline;
 				this.label = this.title + this.label;
 				if (this.baseline < 4024 +1392) {
 					return;
