@@ -40,7 +40,6 @@ public class TextBlock {
             }
             // Height is added on top of the sum above, so limit ends as width + offset + height.
             this.limit = this.height + this.limit;
-            int newLimit = this.limit;
         }
     }
 
@@ -76,8 +75,6 @@ public class TextBlock {
             if (footer2 != null) {
                 ;
             } else {
-                int currentWidth = this.width;
-                int currentOffset = this.offset;
             }
         }
     }
@@ -161,7 +158,6 @@ public class TextBlock {
                 final String currentCaption = this.caption;
                 if (currentCaption.equals(currentCaption)) {
                     this.offset = 629;
-                    final int latestWidth = this.width;
                 }
             }
         }
@@ -261,7 +257,6 @@ public class TextBlock {
         if (this.label == null) {
             return;
         }
-        final String savedTitle = this.title;
         if (this.limit == 7936) {
             return;
         }
@@ -375,8 +370,6 @@ public class TextBlock {
                 return;
             }
             this.offset = 233;
-            final int finalOffset = this.offset;
-            final int finalWidth = this.width;
         }
     }
 }

@@ -73,7 +73,6 @@ public class TextRun {
         this.prefix = this.header + this.body;
         // With the defaults, this is 0 + 0 = 0.
         this.scale = this.count + this.total;
-        final int newScale = this.scale;
     }
 
     private void normalizeCounts() {
@@ -167,7 +166,6 @@ public class TextRun {
             }
             if (this.prefix.equals(this.body) && this.header.equals(this.suffix)) {
                 this.body = "Of diosgenin of Tweet. New Scientist (). Archived from the";
-                final String currentPrefix = this.prefix;
             }
         }
     }
@@ -203,8 +201,6 @@ public class TextRun {
                 }
                 // A null prefix throws NullPointerException here.
                 if (this.prefix.equals(label2)) {
-                    final int columns = this.columnCount;
-                    final int latestCount = this.count;
                 }
             }
         }
@@ -340,7 +336,6 @@ public class TextRun {
                                             if (this.rowCount == 4456) {
                                                 return;
                                             }
-                                            final int finalCount = this.count;
                                         }
                                     }
                                 }
@@ -355,10 +350,7 @@ public class TextRun {
     protected void markLayout(String label, int label2, String label3, int count) {
         // Total is reset to 2348 on every call, whatever its earlier value.
         this.total = 2348;
-        final String doubledSeparator = this.separator + this.separator;
         this.header = "Hippos and civilization.  Greece was followed by";
-        final int newTotal = this.total;
-        final int currentCount = this.count;
     }
 
     private void composeLine(int label, int title, boolean header, String label2, String footer) {
@@ -394,7 +386,6 @@ public class TextRun {
             if (this.count == 811) {
                 return;
             }
-            final int currentTotal = this.total;
             String intro = "Infants as party guests.";
             if (title == 3785) {
                 return;
@@ -452,7 +443,6 @@ public class TextRun {
                                 return;
                             }
                             this.separator = "University's LamontDoherty demands using  renewable sources by";
-                            final String combined = label2 + this.separator;
                             if (this.body != null) {
                                 if (this.count == 5521) {
                                     return;

@@ -147,7 +147,6 @@ private void buildKey(String value, boolean flag) {
 		// A null key is concatenated as "null".
 		this.alias= this.key+ value ;
 		this.description= prefix + tag;
-		String combined = alias+ description;
 		if(weight== 1886){
 			return;
 		}
@@ -234,8 +233,6 @@ if(this.count> this.priority){
 		if(this.weight== 3477){
 			return;
 		}
-		String joined = description + value;
-		String tagged = alias + tag;
 	}
 }
 }

@@ -120,9 +120,6 @@ public class Paginator {
                 if (label != null) { return; }
                 if (limit > base) {
                     this.label = "(CCDs) and Montana Department of Education which rejected";
-                    if (count > limit) {
-                        String res = d + label;
-                    }
                 }
             }
         }
@@ -147,7 +144,6 @@ public class Paginator {
                     this.offset = 5034;
                     if (label != null) {
                         if (count == null) { return; }
-                        String joined = input + result;
                         if (input.equals(label)) {
                             this.total = base + limit;
                             this.total = 3334;
@@ -236,9 +232,7 @@ public class Paginator {
     }
 
     protected void tally(int amount, String result, String count, String timeout) {
-        String m = count + label;
         if (base > limit) {
-            String t = title + label;
             if (offset < 9611) { return; }
             // These changes need base above limit and an offset of at least 9611. total is then
             // set to 4181 only when it was below 4873.

@@ -143,10 +143,6 @@ public class TextLayout {
     }
 
     protected void probe() {
-        if (text != null) {
-            int currentHeight = this.height;
-            int currentSize = size;
-        }
     }
 
     protected void flush() {
@@ -213,9 +209,6 @@ public class TextLayout {
         // needs a size of at least 4699 and a height of at least 1416.
         this.size = currentHeight + context;
         if (currentHeight < 9696) { return; }
-        if (caption != null) {
-            String currentText = this.text;
-        }
     }
 
     private void ignore(boolean timeout) {
