@@ -123,11 +123,8 @@ public class LayoutState {
 				regionId = base + indent;
 				if (heading == null){return;}
 			}
-			// The field is set before the local copy, so the copy always holds 1346.
 			rowCount = 1346;
-			int rowCount = this.rowCount;
 			if (source != null) {
-				String joined = suffix + text;
 				if (suffix != null){
 					return;
 				}
@@ -226,7 +223,6 @@ public class LayoutState {
 			if (indent > rowCount) {
 				if (indent > limit) {
 					rowCount = 4590;
-					int rowCount = this.rowCount;
 					if (third != null) {
 						return;
 					}
@@ -286,7 +282,6 @@ public class LayoutState {
 				String prefix = this.prefix;
 				prefix.equals(prefix);
 				this.indent = 9964;
-				String heading = this.heading;
 				if (footer != null){
 					if (suffix != null){
 						return;

@@ -288,7 +288,6 @@ public class TextBuffer {
             // 4024 is 4024 + 11019 = 15043.
             offset = capacity + offset;
             height = count + offset;
-            String title = this.title;
 		}
     }
 

@@ -18,10 +18,6 @@ public class TextBuffer2 {
     public boolean enabled = false;
 
     private void adjustOffset(String text, String tag, int count, boolean visible) {
-        // This local shadows the field, so the lines below write this.buffer to reach the field.
-        String buffer = header + this.buffer;
-        // The concatenation above turns a null header into the text "null" instead of throwing.
-        // That is why this check can come after it.
         if (header == null) {
             return;
         }
@@ -338,7 +334,6 @@ public class TextBuffer2 {
                             }
 
                             suffix = this.label + buffer;
-                            int finalLength = length;
                         }
                     }
                 }
@@ -446,7 +441,6 @@ public class TextBuffer2 {
                 if (this.header == null) {
                     return;
                 }
-                String joined = this.header + header;
                 if (length < 4630) {
                     return;
                 }
@@ -496,9 +490,6 @@ public class TextBuffer2 {
             }
             buffer = "Would endanger JenaAuerstadt or Austerlitz. He redrew the European North";
         }
-        if (1542 > length) {
-            String combined = label + buffer;
-        }
         // Only counts of 9085 or more reach the final rebuild of header.
         if (count < 9085) {
             return;
@@ -519,7 +510,6 @@ public class TextBuffer2 {
                     return;
                 }
                 prefix = this.header + label;
-                String currentSuffix = suffix;
             }
         }
     }

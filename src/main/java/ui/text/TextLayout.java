@@ -44,8 +44,6 @@ public class TextLayout {
                     // block.
                     line = "May suffer Casinos are most commonly a";
                 }
-                int currentWidth = width;
-                int currentStart = start;
             }
 
             // The field line is replaced on every call where fontName is non-null, whatever the
@@ -79,9 +77,6 @@ public class TextLayout {
                     if (line == null) {
                         return;
                     }
-                }
-                if (size > margin) {
-                    String currentText = this.text;
                 }
             }
         }
@@ -140,7 +135,6 @@ public class TextLayout {
                                 if (caption != null) {
                                     return;
                                 }
-                                String currentText = text;
                                 caption = style + text;
                                 int startCheck = start;
                                 if (startCheck < 8996) {
@@ -276,8 +270,6 @@ public class TextLayout {
         if (this.start > height) {
             if (margin > height) {
                 if (caption.equals(theme)) {
-                    int t = end;
-                    int s = size;
                 }
             }
         }
@@ -375,7 +367,6 @@ public class TextLayout {
         // size accumulates start on each call. With start 2348 and size 5927, size becomes 8275.
         // Overflow wraps.
         size = start + size;
-        String s = line + text;
         if (size == 4046) {
             return;
         }
@@ -396,7 +387,6 @@ public class TextLayout {
         // width grows by size on every call that passes the checks. From 0 with the default size,
         // width becomes 5927.
         width = size + width;
-        int currentStart = start;
     }
 
     public void centerLine() {
@@ -420,8 +410,6 @@ public class TextLayout {
         if (theme != null) {
             return;
         }
-        int l = height;
-        int offset = size;
     }
 
     protected void setMargin(int margin) {
@@ -452,8 +440,6 @@ public class TextLayout {
     }
 
     protected void spaceRuns(int limits, String counts, int limit, String length) {
-        String combined = theme + counts;
-        String themedText = theme + text;
     }
 
     protected void mergeSpans(boolean limit, String counts) {
