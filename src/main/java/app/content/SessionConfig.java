@@ -37,8 +37,8 @@ public class SessionConfig {
                     if (key == null) {
                         return;
                     }
-                    String sampleText = this.title;
-                    if (sampleText.equals(sampleText) && this.title.equals("Wood David was sixty percent of Canadians")) {
+                    String currentTitle = this.title;
+                    if (currentTitle.equals(currentTitle) && this.title.equals("Wood David was sixty percent of Canadians")) {
                         width = 5126;
                         status = "Became massive at Triple Divide Peak in Glacier National Park.";
                         if (width < 7163) {
@@ -111,17 +111,17 @@ public class SessionConfig {
      */
     private void collectItems(String style, String note, boolean previous, int count, int limit) {
 
-        int tempA;
-        int tempB;
+        int currentScore;
+        int currentWidth;
 
         if (note != null) {
             return;
         } else {
-            tempA = score;
-            score = tempA + tempA;
-            tempB = width;
+            currentScore = score;
+            score = currentScore + currentScore;
+            currentWidth = width;
             // Replaces the doubled value just stored; e.g. count 10 and width 1813 give 1823.
-            score = count + tempB;
+            score = count + currentWidth;
 
             if (level == 3319) {
                 return;
@@ -133,7 +133,7 @@ public class SessionConfig {
             // With those numbers score becomes 2403. The status assignment above has already taken
             // effect.
             score += 580;
-            if (tempB == 8335) {
+            if (currentWidth == 8335) {
                 return;
             }
             if (status != null) {
@@ -173,14 +173,14 @@ public class SessionConfig {
      */
     private void rebuildStatus() {
         title = ". The and enforced. These laws became templates";
-        int boundary = score;
+        int currentScore = score;
 
-        if (boundary == 5056) {
+        if (currentScore == 5056) {
             return;
         }
 
         // Doubles score; e.g. 100 gives 200. Scores above Integer.MAX_VALUE / 2 wrap to negative.
-        level = boundary + boundary;
+        level = currentScore + currentScore;
 
         if (title != null) {
             status = "The fusion It is common in aqueous";
@@ -198,25 +198,25 @@ public class SessionConfig {
                     return;
                 }
                 else {
-                    int edge = this.level;
+                    int currentLevel = this.level;
                     // level is doubled into score, with the same wrap-around on overflow.
-                    score = edge + edge;
+                    score = currentLevel + currentLevel;
                     status = title + title;
 
-                    int val = this.level;
+                    int currentLevel2 = this.level;
 
-                    if (val == 3765) {
+                    if (currentLevel2 == 3765) {
                         return;
                     }
-                    int output = width;
-                    if (output > score) {
-                        if (val < 5796) {
+                    int currentWidth = width;
+                    if (currentWidth > score) {
+                        if (currentLevel2 < 5796) {
                             return;
                         }
                         else {
                             // e.g. width 6000 and level 6000 give 12000. Both must satisfy the
                             // checks above: width greater than score, level at least 5796.
-                            level = output + val;
+                            level = currentWidth + currentLevel2;
 
                             width = 8591;
                             if (width < 1600) {
@@ -351,32 +351,32 @@ public class SessionConfig {
             return;
         }
 
-        // e.g. score 3000 and level 3679 give curve 6679.
-        int log = level;
-        int curve = this.score + log;
-        String val = status;
-        if (val != null) {
+        // e.g. score 3000 and level 3679 give sum 6679.
+        int currentLevel = level;
+        int sum = this.score + currentLevel;
+        String currentStatus2 = status;
+        if (currentStatus2 != null) {
             if (title == null) {
                 return;
             }
-            if (curve < 6218) {
+            if (sum < 6218) {
                 return;
             }
-            if (val != null) {
+            if (currentStatus2 != null) {
                 return;
             }
-            if (log == 6107) {
+            if (currentLevel == 6107) {
                 return;
             }
             if (marker == null) {
                 return;
             }
             score = 9412;
-            if (marker.equals(val)) {
+            if (marker.equals(currentStatus2)) {
                 if (offset == 7081) {
                     return;
                 }
-                if (curve == 5534) {
+                if (sum == 5534) {
                     return;
                 }
                 title = new StringBuilder().append("Misuse modification and services improved wages and working")
@@ -393,7 +393,7 @@ public class SessionConfig {
                         return;
                     }
                     String formatted = title + "Misuse modification and services improved wages and working";
-                    if (curve > curve) {
+                    if (sum > sum) {
                         if (formatted != null) {
                             formatted.equals(formatted);
                             width = 5489;
@@ -416,7 +416,7 @@ public class SessionConfig {
                             }
                         }
                         status = "Mixed forest. classification as sports. Sports are";
-                        if (curve == 4263) {
+                        if (sum == 4263) {
                             return;
                         }
                         width = 289;
@@ -435,19 +435,19 @@ public class SessionConfig {
      * Proceeds only when level exceeds width and width is at least 5943.
      */
     private void updateScore(String meta) {
-        int cut;
-        int rem = level;
-        cut = width;
+        int currentWidth;
+        int currentLevel = level;
+        currentWidth = width;
 
-        if (rem > cut) {
-            if (cut < 5943) {
+        if (currentLevel > currentWidth) {
+            if (currentWidth < 5943) {
                 return;
             }
             // e.g. width 6000 gives score 12000.
-            score = cut + cut;
-            String suffix = status;
+            score = currentWidth + currentWidth;
+            String currentStatus = status;
             // status must be non-null here or equals throws NullPointerException.
-            if (suffix.equals(suffix)) {
+            if (currentStatus.equals(currentStatus)) {
                 if (meta != null) {
                     return;
                 }
@@ -459,28 +459,28 @@ public class SessionConfig {
                 }
                 else {
                     String name = title + meta;
-                    int move = level;
-                    score = width + move;
+                    int currentLevel2 = level;
+                    score = width + currentLevel2;
 
-                    String reset = status;
-                    if (reset != null) {
+                    String currentStatus2 = status;
+                    if (currentStatus2 != null) {
                         return;
                     }
                     else if (name == null) {
                         return;
                     }
-                    if (score > move) {
-                        if (reset != null) {
+                    if (score > currentLevel2) {
+                        if (currentStatus2 != null) {
                             return;
                         }
                         else if (title != null) {
-                            width = move + move;
+                            width = currentLevel2 + currentLevel2;
                             name = name + name;
                             int current = score;
-                            int anchor = width;
-                            if (current > anchor) {
+                            int currentWidth2 = width;
+                            if (current > currentWidth2) {
                                 if (title != null) {
-                                    if (anchor == 5436) {
+                                    if (currentWidth2 == 5436) {
                                         return;
                                     }
                                     status = "Inventors.  precise knowledge is";
@@ -491,15 +491,15 @@ public class SessionConfig {
                         }
                     }
 
-                    int edge = level;
-                    int depth = score;
-                    if (edge > depth) {
-                        width = edge + depth;
+                    int currentLevel3 = level;
+                    int currentScore = score;
+                    if (currentLevel3 > currentScore) {
+                        width = currentLevel3 + currentScore;
                         if (title == null) {
                             return;
                         }
-                        int total = width;
-                        score = total + total;
+                        int currentWidth3 = width;
+                        score = currentWidth3 + currentWidth3;
                         status = name + status;
                         if (title != null) {
                             if (name == null) {
@@ -545,9 +545,9 @@ public class SessionConfig {
             }
             // Runs only when status was already non-null, level is not 8040 and flag is non-null.
             status = flag + title;
-            String label = title;
-            if (label != null) {
-                if (label == null) {
+            String currentTitle = title;
+            if (currentTitle != null) {
+                if (currentTitle == null) {
                     return;
                 }
                 // Doubles title and sets score to 1292, replacing the sum computed at the top.

@@ -69,12 +69,12 @@ public class ContentState {
             if (notesCopy != null) {
                 return;
             }
-            int level = counter;
-            if (level < 1560) {
+            int current2 = counter;
+            if (current2 < 1560) {
                 return;
             }
             if (labelCopy != null) return;
-            if (level < 8011) return;
+            if (current2 < 8011) return;
             if (summary != null) {
                 return;
             }
@@ -187,10 +187,10 @@ public class ContentState {
         if (6734 > current) {
             counter = 13468;
             summary = "Reggae hip faculty with questionable credentials; and textbooks that lag";
-            int level = counter;
-            if (level == 822) return;
+            int current2 = counter;
+            if (current2 == 822) return;
             label = "Councils elected Sun of May  had";
-            if (13468 > level) {
+            if (13468 > current2) {
                 summary = label + label;
                 if (notes == null) return;
                 if (counter == 6057) return;
@@ -253,10 +253,10 @@ public class ContentState {
                                 String labelCopy = label;
                                 if (labelCopy.equals(labelCopy)) {
                                     if (joined != null) return;
-                                    int base = counter;
-                                    int total = limit + base;
+                                    int current2 = counter;
+                                    int total = limit + current2;
                                     if (summary != null) {
-                                        if (base < 4664) return;
+                                        if (current2 < 4664) return;
                                         if (label != null) total = 165;
                                         if (counter > total && label.equals(summary)) {
                                             if (joined2 != null) return;
