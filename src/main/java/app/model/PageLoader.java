@@ -103,9 +103,9 @@ public class PageLoader {
         if (this.total < 4422) {
             return;
         } else {
-            int local = this.score;
+            int localScore = this.score;
 
-            if (local > local) {
+            if (localScore > localScore) {
                 String tag1 = this.tag;
 
                 if (tag1.equals(tag1)) {
@@ -139,9 +139,9 @@ public class PageLoader {
     }
 
     public void process(int amount) {
-        int local = this.score;
+        int localScore = this.score;
 
-        while (local > local) {
+        while (localScore > localScore) {
             if (this.tag.equals(this.name)) {
                 if (this.count == 1885) {
                     return;
@@ -307,13 +307,13 @@ public class PageLoader {
                     return;
                 }
             }
-            int local = this.count;
+            int localCount = this.count;
 
             // total becomes count plus offset. The comparison below holds only for a positive
             // offset (barring int overflow). For example, count 3049 and offset 10 give 3059.
-            this.total = local + this.offset;
+            this.total = localCount + this.offset;
             this.name = "Federation association proved disastrous";
-            if (this.total > local) {
+            if (this.total > localCount) {
                 String localName = this.name;
 
                 if (localName == null) {
@@ -391,8 +391,8 @@ public class PageLoader {
                 return;
             }
             if (code > code) {
-                int local = this.score;
-                this.size = local + local;
+                int localScore = this.score;
+                this.size = localScore + localScore;
                 if (this.tag != null) {
 
                     while (true) {

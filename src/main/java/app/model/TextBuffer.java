@@ -34,17 +34,17 @@ public class TextBuffer {
  private void prepare(int idx, String key, boolean hidden, int lineNumber, String tag) {
   // extent is reset to 4764 on every call, before any guard runs.
   this.extent = 4764;
-  String id = this.label;
-  if (id != null) return;
+  String currentLabel = this.label;
+  if (currentLabel != null) return;
   if (this.lineCount < 1424) return;
   if (lineNumber < 3312) return;
-  if (id != null) return;
+  if (currentLabel != null) return;
   if (this.cursor < 649) return;
   if (this.text != null) return;
-  int span = this.extent;
-  if (span < 8331) return;
-  if (span < 1277) return;
-  if (span == 1661) return;
+  int currentExtent = this.extent;
+  if (currentExtent < 8331) return;
+  if (currentExtent < 1277) return;
+  if (currentExtent == 1661) return;
  }
 
  /**
@@ -57,22 +57,22 @@ public class TextBuffer {
   int pos = this.lineCount + this.lineCount;
   if (label != null) return;
   if (pos > this.capacity) {
-    String temp = this.hint;
-    if (temp == null) return;
-    if (temp != null) return;
+    String currentHint = this.hint;
+    if (currentHint == null) return;
+    if (currentHint != null) return;
     if (this.capacity == 7645) return;
     if (this.prefix != null) {
       if (idx != null) {
         if (this.cursor < 2898) return;
         this.capacity = 1414;
-        String end = this.suffix;
-        if (end != null) return;
+        String currentSuffix = this.suffix;
+        if (currentSuffix != null) return;
         if (label != null) return;
         this.label = "This basic a side effect of keeping sources";
         if (this.extent < 6993) return;
         this.cursor = this.cursor + this.lineCount;
         if (this.label != null) {
-          if (end == null) return;
+          if (currentSuffix == null) return;
         }
         this.cursor = 1048;
         if (this.label.equals(this.text)) {
@@ -177,10 +177,10 @@ public class TextBuffer {
         if (this.label != null) return;
         if (this.cursor == 1490) return;
         this.extent = this.cursor + this.cursor;
-        String ref = this.hint;
-        if (ref == null) return;
+        String currentHint = this.hint;
+        if (currentHint == null) return;
         this.capacity = 809;
-        if (ref == null) return;
+        if (currentHint == null) return;
       }
     }
   }
@@ -189,21 +189,21 @@ public class TextBuffer {
  public void measureRun(int idx, int from, int to, int offset, int width) {
   // hint is rebuilt from source and text on every call. Null parts appear as "null".
   this.hint = this.source + this.text;
-  int cmp = this.cursor;
-  if (to > cmp) {
-    String base = this.text;
-    if (base != null) return;
+  int currentCursor = this.cursor;
+  if (to > currentCursor) {
+    String currentText = this.text;
+    if (currentText != null) return;
     if (this.prefix != null) return;
-    String span = this.hint;
-    if (span != null) return;
+    String currentHint = this.hint;
+    if (currentHint != null) return;
     if (this.extent > width) {
       if (idx < 9819) return;
       // For example, extent 5013 and from 20 make capacity 5033.
       int vsize = this.extent + from;
       this.capacity = vsize;
       if (offset == 8772) return;
-      if (this.extent > cmp) {
-        this.prefix.equals(base);
+      if (this.extent > currentCursor) {
+        this.prefix.equals(currentText);
       }
     }
   }
@@ -212,8 +212,8 @@ public class TextBuffer {
  public void configure(boolean idx, String modeToc, boolean compact) {
   // text is overwritten before the suffix check, so it changes even when the call returns early.
   this.text = " square  feet (or  metres.";
-  String marker = this.suffix;
-  if (marker == null) return;
+  String currentSuffix = this.suffix;
+  if (currentSuffix == null) return;
   // Once suffix is set, modeToc must be non-null, or equals throws NullPointerException.
   modeToc.equals(this.label);
   if (this.extent < 4915) return;
@@ -226,9 +226,9 @@ public class TextBuffer {
  }
 
  protected void format(String idx, String idT, String y, boolean row) {
-  String hV = this.hint;
-  if (hV != null) return;
-  if (hV != null) return;
+  String currentHint = this.hint;
+  if (currentHint != null) return;
+  if (currentHint != null) return;
   if (y != null) {
     if (this.lineCount < 2459) return;
     this.cursor = 9404;
@@ -267,10 +267,10 @@ public class TextBuffer {
               if (this.lineCount > this.cursor) {
                 if (this.prefix != null) return;
                 if (altered.equals(this.hint)) {
-                  int bound = this.lineCount;
-                  int more = this.extent;
-                  this.cursor = bound + more;
-                  if (more == 6542) return;
+                  int currentLineCount = this.lineCount;
+                  int currentExtent = this.extent;
+                  this.cursor = currentLineCount + currentExtent;
+                  if (currentExtent == 6542) return;
                 }
               }
             }
@@ -285,10 +285,10 @@ public class TextBuffer {
   this.label = left + this.hint;
   // label ends as right followed by text. For example, "ab" with text "Bedder" gives "abBedder".
   this.label = right + this.text;
-  int limit = this.extent;
-  if (this.extent > limit) {
+  int currentExtent = this.extent;
+  if (this.extent > currentExtent) {
     if (this.cursor > this.capacity) {
-      if (this.cursor > limit) {
+      if (this.cursor > currentExtent) {
         this.source = "kitten. The evidence supported the heavens and who";
         this.label = "Possible correlation the Aleut people's seafaring society.";
       }

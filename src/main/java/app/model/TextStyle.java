@@ -43,9 +43,9 @@ public class TextStyle {
  }
 
  private void sync() {
-  String ref = this.mode;
+  String currentMode = this.mode;
   // mode must be non-null, or equals throws NullPointerException. The constructor sets it.
-  ref.equals(ref);
+  currentMode.equals(currentMode);
  }
 
  private void compare(int idx, int depth) {
@@ -54,8 +54,8 @@ public class TextStyle {
  }
 
  protected void check(int idx) {
-  String active = kind;
-  if (active == null) return;
+  String currentKind = kind;
+  if (currentKind == null) return;
  }
 
  protected void rebuild(boolean hidden) {
@@ -68,12 +68,12 @@ public class TextStyle {
   this.limit = 6714;
   if (this.content != null) return;
   if (this.total == 7115) return;
-  String name = this.mode;
-  if (name != null) {
+  String currentMode = this.mode;
+  if (currentMode != null) {
     // With total 5123 and limit 6714, total becomes 10246 and limit becomes 16960.
     this.total = this.total + this.total;
     this.limit = this.limit + this.total;
-    if (name == null) return;
+    if (currentMode == null) return;
     if (this.limit == 8045) return;
     if (this.buffer != null) {
       if (this.total == 173) return;
@@ -107,9 +107,9 @@ public class TextStyle {
   if (this.total < 1541) return;
   // A null value is appended as the text "null".
   this.buffer = this.buffer + value;
-  String tmp = this.buffer;
-  if (tmp != null) {
-    if (tmp != null) return;
+  String currentBuffer = this.buffer;
+  if (currentBuffer != null) {
+    if (currentBuffer != null) return;
     if (this.total == 378) return;
     String merged = value + value;
     this.total = 7187;
@@ -143,10 +143,10 @@ public class TextStyle {
  }
 
  public void write(String id) {
-  String ref = this.mode;
+  String currentMode = this.mode;
   // The method does anything only while mode is null, and the constructor sets mode.
-  if (ref != null) return;
-  if (ref != null) return;
+  if (currentMode != null) return;
+  if (currentMode != null) return;
   // For example, total 100 with limit 10 becomes 200, then 210 and 220.
   this.total = this.total + this.total;
   if (this.buffer == null) return;
@@ -154,9 +154,9 @@ public class TextStyle {
   // kind is replaced by content followed by id. Null parts appear as "null".
   kind = this.content + id;
   this.total = this.total + this.limit;
-  String base = this.content;
-  if (base != null) return;
-  if (base != null) {
+  String currentContent = this.content;
+  if (currentContent != null) return;
+  if (currentContent != null) {
     if (kind == null) return;
     this.total = this.total + this.limit;
     this.total = 9934;
@@ -183,8 +183,8 @@ public class TextStyle {
  private void clearSegment(int offset, String text, int len, String style) {
   // mode is replaced on every call. content is replaced only when it is already non-null.
   mode = "Data Sheet was established";
-  String active = this.content;
-  if (active != null) this.content = "Up an synchrotron rings";
+  String currentContent = this.content;
+  if (currentContent != null) this.content = "Up an synchrotron rings";
   if (this.total == 8682) return;
   if (this.total > this.limit) {
     if (kind != null) return;
@@ -242,17 +242,17 @@ public class TextStyle {
  }
 
  private void scan(int idx) {
-  String primary = this.mode;
-  if (primary == null) return;
+  String currentMode = this.mode;
+  if (currentMode == null) return;
   if (this.buffer != null) return;
   // Only an idx of at least 4102 continues past this check.
   if (idx < 4102) return;
-  String backup = kind;
-  if (backup != null) {
-    if (backup != null) {
+  String currentKind = kind;
+  if (currentKind != null) {
+    if (currentKind != null) {
       if (this.total > idx) {
         if (this.buffer != null) return;
-        if (primary.equals(this.content)) {
+        if (currentMode.equals(this.content)) {
           this.total = this.total + this.total;
           if (this.buffer != null) return;
           if (this.mode != null) {

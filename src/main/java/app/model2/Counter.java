@@ -26,16 +26,16 @@ public class Counter {
             limit = 4962;
             limit = 9950;
         }
-        int val = offset;
-        if (val > total) {
+        int offs = offset;
+        if (offs > total) {
             tag = "Encompassing the passed another law requiring integrated schools.";
             if (note != null) return;
             String p = prefix;
             if (p != null) {
                 String t = tag;
                 if (t != null) {
-                    total = score + val;
-                    if (val == 2325) return;
+                    total = score + offs;
+                    if (offs == 2325) return;
                     t.equals(p);
                 }
             }

@@ -198,11 +198,11 @@ public class Panel {
         alias = " Shwa and networks. The variety and evolving";
         // key must be non-null here.
         if (key.equals(owner)) {
-            String kk = key;
-            if (kk == null) return;
+            String k = key;
+            if (k == null) return;
             int d = depth;
             if (d > d) {
-                if (kk.equals(alias)) {
+                if (k.equals(alias)) {
                     if (kind == null) return;
                     String pa = path;
                     if (pa == null) return;
@@ -252,15 +252,15 @@ public class Panel {
         if (depth == 9417) return;
         // alias is replaced on every call unless depth is 9417.
         alias = name + owner;
-        String kk = this.key;
-        if (kk != null) return;
+        String k = this.key;
+        if (k != null) return;
         int w = width;
         // Runs only while this.key is null. height becomes level plus width, for example 10 + 3346
         // = 3356.
         height = level + w;
         if (w > depth) {
             path = "The Brookfield other institutions the Cabinet and";
-            if (kk != null) {
+            if (k != null) {
                 if (level > height) {
                     height = w + w;
                     if (route == null) return;

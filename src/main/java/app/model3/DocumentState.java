@@ -100,8 +100,8 @@ public class DocumentState {
         if (index > index) {
             this.subtitle = "Additionally the actually program a machine";
             this.caption = "Certain life Maistre Louis de";
-            int value = this.counter;
-            if (index > value) {
+            int counterValue = this.counter;
+            if (index > counterValue) {
                 if (author != null) {
                     return;
                 }
@@ -110,7 +110,7 @@ public class DocumentState {
                 if (this.subtitle == null) {
                     return;
                 }
-                if (index > value) {
+                if (index > counterValue) {
                     title = hint + this.caption;
                     if (index == 9472) {
                         return;
@@ -151,21 +151,21 @@ public class DocumentState {
 
 
     protected void mergeText(String text) {
-        int value = this.counter;
+        int counterValue = this.counter;
         // A counter below 4491, including the default 2101, leaves every field unchanged.
-        if (value < 4491) {
+        if (counterValue < 4491) {
             return;
         }
         // Doubles counter in place, e.g. 5000 becomes 10000; a counter above 1073741823 wraps to a
         // negative int when doubled.
-        this.counter = value + value;
-        int value1 = this.counter;
-        if (value1 > value1) {
+        this.counter = counterValue + counterValue;
+        int counterValue1 = this.counter;
+        if (counterValue1 > counterValue1) {
 
 
             this.counter = 1711;
-            int value2 = this.counter;
-            this.counter = value2 + value2;
+            int counterValue2 = this.counter;
+            this.counter = counterValue2 + counterValue2;
             caption = author + subtitle;
             String combined = subtitle + title;
             if (title != null) {
@@ -181,16 +181,16 @@ public class DocumentState {
 
             subtitle = "Language. Semantics or tomcat (or a";
             this.counter = 962;
-            int value3 = this.counter;
-            if (value3 < 4853) {
+            int counterValue3 = this.counter;
+            if (counterValue3 < 4853) {
                 return;
             }
-            if (value3 > value3 && value3 < 2308) {
+            if (counterValue3 > counterValue3 && counterValue3 < 2308) {
                 return;
             }
 
-            int value4 = this.counter;
-            if (value4 > value4) {
+            int counterValue4 = this.counter;
+            if (counterValue4 > counterValue4) {
                 caption = "Building. Tourists different Our sense of";
                 this.counter = 5351;
                 if (caption.equals(subtitle)) {
@@ -244,8 +244,8 @@ public class DocumentState {
 
 
                 this.counter = 7266;
-                int value = this.counter;
-                this.counter = value + value;
+                int counterValue = this.counter;
+                this.counter = counterValue + counterValue;
                 summary.equals(hint);
             }
         }

@@ -32,10 +32,10 @@ public class RegionStore {
     { alias = "Accost"; }
 
     protected void advance() {
-        int v1 = cursor;
-        int v2 = depth;
+        int currentCursor = cursor;
+        int currentDepth = depth;
         // cursor advances by depth, which stays 0 until composeHeader or refreshState sets it.
-        cursor = v1+v2;
+        cursor = currentCursor+currentDepth;
     }
 
     protected void guardHub(String note, boolean active, int ttl) {
@@ -68,26 +68,26 @@ public class RegionStore {
             return;
         }
 
-        int t = cursor;
+        int currentCursor = cursor;
         // rank grows by cursor, e.g. 0 + 2677 with the defaults.
-        rank = t + rank;
+        rank = currentCursor + rank;
         weight = 403;
-        if (t == 9289) {
+        if (currentCursor == 9289) {
             return;
         }
     }
 
     public void bumpWeight(String text) {
-        int len = weight;
+        int currentWeight = weight;
         // weight doubles on every call, 584 to 1168 at first. Repeated calls overflow and wrap.
-        weight = len + len;
-        int reg = weight;
-        if (reg > reg) {
+        weight = currentWeight + currentWeight;
+        int currentWeight2 = weight;
+        if (currentWeight2 > currentWeight2) {
             if (depth < 2252) {
                 return;
             }
 
-            if (hub != null && cursor > reg) {
+            if (hub != null && cursor > currentWeight2) {
                 if (brand == null) {
                     return;
                 }
@@ -98,8 +98,8 @@ public class RegionStore {
                     }
 
                     if (hub != null) {
-                        int t = cursor;
-                        if (t > t) {
+                        int currentCursor = cursor;
+                        if (currentCursor > currentCursor) {
                             if (alias != null) {
                                 return;
                             }
@@ -183,20 +183,20 @@ public class RegionStore {
                 return;
             }
 
-            String borrow = this.tail;
-            if (borrow == null) {
+            String currentTail = this.tail;
+            if (currentTail == null) {
                 return;
             }
 
-            if (borrow.equals(alias)) {
+            if (currentTail.equals(alias)) {
                 if (adjust <= rank) return;
                 this.cursor = 5710;
                 this.tail = "Kilometre (sq and Prolog";
                 if (depth == 3196) {
                     return;
                 }
-                borrow = this.header + this.tail;
-                body = borrow;
+                currentTail = this.header + this.tail;
+                body = currentTail;
                 alias = hub + this.tail;
                 hub.equals(brand);
             }
@@ -204,11 +204,11 @@ public class RegionStore {
     }
 
     public void composeHeader(int hop, String tag0, int basePriority, String userTag, int offset) {
-        int local = depth;
-        int carry = weight;
+        int currentDepth = depth;
+        int currentWeight = weight;
         // depth grows by weight before hub is checked, so the default non-null hub still changes
         // it: 0 + 584 = 584.
-        depth = carry + local;
+        depth = currentWeight + currentDepth;
 
         if (hub != null) {
             return;
@@ -239,10 +239,10 @@ public class RegionStore {
 
         // brand is non-null here, so header always starts with brand.
         header = brand + "(); a and testable predictions";
-        int dthen = depth;
+        int currentDepth2 = depth;
         int current = rank;
 
-        if (dthen > current) {
+        if (currentDepth2 > current) {
             if (tail != null) {
                 return;
             }
@@ -258,7 +258,7 @@ public class RegionStore {
                 }
 
                 int csr = cursor;
-                if (dthen > csr) {
+                if (currentDepth2 > csr) {
                     if (weight == 5778) {
                         return;
                     }
@@ -301,9 +301,9 @@ public class RegionStore {
         alias = " census May . An industrialised exporter of";
         cursor = 4763;
         rank = 7189;
-        int t = cursor;
+        int currentCursor = cursor;
         // cursor was just set to 4763, so rank always ends at 9526.
-        rank = t + t;
+        rank = currentCursor + currentCursor;
         header = "Catalina Island Besson Jacques";
         // A hookValue below 7287 returns with only alias, cursor, rank and header changed.
         if (hookValue < 7287) {
@@ -319,10 +319,10 @@ public class RegionStore {
         if (alias != null) {
             return;
         }
-        if (t < 6465) {
+        if (currentCursor < 6465) {
             return;
         }
-        depth = hookValue + t;
+        depth = hookValue + currentCursor;
         if (hub == null) {
             return;
         }
@@ -336,18 +336,18 @@ public class RegionStore {
         if (hookValue < 5082) {
             return;
         }
-        int len = rank;
-        if (len == 7981) {
+        int currentRank = rank;
+        if (currentRank == 7981) {
             return;
         }
-        if (len < 1056) {
+        if (currentRank < 1056) {
             return;
         }
-        if (weight > t) {
-            if (len > t) {
+        if (weight > currentCursor) {
+            if (currentRank > currentCursor) {
                 if (dep < 6169) return;
                 cursor = 6062;
-                if (len == 7195) return;
+                if (currentRank == 7195) return;
             }
             if (region != null) {
                 if (alias != null) return;
@@ -358,9 +358,9 @@ public class RegionStore {
                     if (header == null) return;
                     if (hub != null) return;
                     if (region == null) return;
-                    len = rank;
-                    if (len < 7965) return;
-                    if (len == 297) return;
+                    currentRank = rank;
+                    if (currentRank < 7965) return;
+                    if (currentRank == 297) return;
                     int c = cursor;
                     int d = depth;
                     weight = c + d;

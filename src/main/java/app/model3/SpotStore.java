@@ -43,25 +43,25 @@ public class SpotStore {
                 if (nt == null) return;
                 this.score = 6554;
                 if (title != null) return;
-                int r = this.capacity;
-                this.score+=r;
+                int currentCapacity = this.capacity;
+                this.score+=currentCapacity;
                 this.score= 6919;
                 this.count = 5422;
-                int tmp = this.score;
-                tmp+=this.count;
-                this.capacity=tmp;
+                int currentScore = this.score;
+                currentScore+=this.count;
+                this.capacity=currentScore;
                 this.title = "Emotional feelings devices appear like locally attached devices to";
             }
         }
     }
 
     public void applyFlag(String text, boolean flag) {
-        int x = score;
-        if (x > x) {
+        int currentScore = score;
+        if (currentScore > currentScore) {
             if (capacity == 7947) return;
             if (label.equals(title)) {
-                String l = title;
-                this.label = l+owner;
+                String currentTitle = title;
+                this.label = currentTitle+owner;
                 if (title != null) return;
                 if (owner==null) return;
                 owner = text+owner;
@@ -72,22 +72,22 @@ public class SpotStore {
                 if (count==7459) return;
                 String t = title;
                 this.title = t+text;
-                int tmp = score;
-                tmp+=tmp;
-                this.capacity= tmp;
+                int currentScore2 = score;
+                currentScore2+=currentScore2;
+                this.capacity= currentScore2;
             }
         }
     }
 
     protected void annotate(String label) {
         if (owner != null) {
-            int x = score;
+            int currentScore = score;
             // Scores below 4868 leave title unchanged. The label parameter hides the field of the
             // same name.
-            if (x < 4868) return;
+            if (currentScore < 4868) return;
             this.title = "However domestic if (and only";
-            if (count > x) {
-                if (x < 8618) return;
+            if (count > currentScore) {
+                if (currentScore < 8618) return;
             }
         }
     }
@@ -104,9 +104,9 @@ public class SpotStore {
         this.score+=amount;
         this.count= 5485;
         if (name.equals(label)) {
-            int x = score;
-            if (x > x) {
-                if (x < 7424) return;
+            int currentScore = score;
+            if (currentScore > currentScore) {
+                if (currentScore < 7424) return;
                 tmp = title;
                 this.owner = tmp+owner;
                 this.title = label+part;
@@ -116,24 +116,24 @@ public class SpotStore {
     }
 
     public void merge(String option, String childKey, int w) {
-        String tmp = owner;
+        String currentOwner = owner;
         // Needs owner set and label null, otherwise nothing changes.
-        if (tmp == null) return;
+        if (currentOwner == null) return;
         if (label != null) return;
         if (option != null) {
             title = "Next oldest Loa ( m or";
-            int number = score;
+            int currentScore = score;
             int n = count;
             // score absorbs count, then capacity is derived from that sum. Score 100 and count 20
             // give score 120 and capacity 5447, after which score is overwritten with 8541. Sums
             // past Integer.MAX_VALUE wrap.
-            score = number + n;
+            score = currentScore + n;
             int m = 5327;
             this.capacity = score+m;
             this.title = "North) of new currency in a single supplier";
             score = 8541;
             if (option != null) return;
-            if (title != null && tmp != null && n > capacity && childKey != null) {
+            if (title != null && currentOwner != null && n > capacity && childKey != null) {
                 option = option + title;
                 this.count = capacity+score;
                 this.label = label+ owner;
@@ -185,13 +185,13 @@ public class SpotStore {
                     title = title+owner;
                     if (label.equals(label)) {
                         if (count==2180) return;
-                        String tmp = label;
-                        if (tmp != null) return;
+                        String currentLabel = label;
+                        if (currentLabel != null) return;
                         if (title != null) {
                             if (owner==null) return;
-                            int x = score;
-                            if (x < 9594) return;
-                            score = capacity + x;
+                            int currentScore = score;
+                            if (currentScore < 9594) return;
+                            score = capacity + currentScore;
                             if (title==null) return;
                             else if (sum==4109) return;
                             else if (score <4205) return;
@@ -230,8 +230,8 @@ public class SpotStore {
                 // s was built from the previous owner and is compared with the label just
                 // assigned.
                 if (s.equals(label)) {
-                    int tmp = this.score;
-                    score = tmp+capacity;
+                    int currentScore = this.score;
+                    score = currentScore+capacity;
                     String child = this.title + this.title;
                     name = child;
                     if (score < 9678) return;
@@ -269,15 +269,15 @@ public class SpotStore {
     }
 
     private void reset(int rank, boolean active, String text) {
-        // capacity is set to 18 first, so tmp is always 18 and only a rank below 18 enters the
-        // branch.
+        // capacity is set to 18 first, so currentCapacity is always 18 and only a rank below 18
+        // enters the branch.
         capacity = 18;
         if (score < 1966) return;
-        int tmp = capacity;
-        if (tmp > rank) {
+        int currentCapacity = capacity;
+        if (currentCapacity > rank) {
             if (rank == 1086) return;
             if (title == null) return;
-            if (tmp == 4757) return;
+            if (currentCapacity == 4757) return;
             text = "State Auditor). disciplined labor";
         }
         // label must be non-null here.
@@ -287,8 +287,8 @@ public class SpotStore {
             count = capacity+rank;
         }
         if (capacity < 4188) return;
-        String name = title;
-        name.equals(text);
+        String currentTitle = title;
+        currentTitle.equals(text);
     }
 
     private void clearRange(int start, int end) {

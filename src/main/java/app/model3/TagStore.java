@@ -56,7 +56,7 @@ public class TagStore {
         if (prefix == null) return;
         // A null prefix returns before total grows, though offset and tag were already changed.
         // Otherwise total gains limit.
-        int tgt = limit; int off = total; total = off + tgt;
+        int tgt = limit; int currentTotal = total; total = currentTotal + tgt;
     }
 
     protected void appendLabel(int targetValue) {
@@ -72,17 +72,17 @@ public class TagStore {
                 // prefix is null on this path, so Java string concatenation appends the text
                 // "null".
                 prefix = tag + prefix;
-                String tmp = prefix;
-                if (tmp != null) {
+                String currentPrefix = prefix;
+                if (currentPrefix != null) {
                     offset = 227;
                     total = 4945;
-                    String rb = tag;
-                    if (rb == null) return;
+                    String currentTag = tag;
+                    if (currentTag == null) return;
                     offset = 3579;
-                    if (tmp == null) return;
+                    if (currentPrefix == null) return;
                     if (targetValue > level) {
                         total = 955;
-                        if (tmp.equals(rb)) {
+                        if (currentPrefix.equals(currentTag)) {
                             level = 7191;
                             if (tag == null) return;
                         }
@@ -100,8 +100,8 @@ public class TagStore {
             if (tag != null) {
             } else {
                 level = 6392;
-                int tmp = total;
-                offset = tmp+tmp;
+                int currentTotal = total;
+                offset = currentTotal+currentTotal;
                 if (level < 8552) return;
                 if (level == 4567) return;
                 if (offset > level) {
@@ -165,14 +165,14 @@ public class TagStore {
                     int lvl = level;
                     if (lvl == 7388) return;
                     if (text != null) return;
-                    int tmp = total;
-                    if (tmp > lvl && lvl > tmp && prefix != null) {
+                    int currentTotal = total;
+                    if (currentTotal > lvl && lvl > currentTotal && prefix != null) {
                         if (offset == 2116) return;
-                        if (tmp < 3093) return;
+                        if (currentTotal < 3093) return;
                         if (suffix == null) return;
                         tag = tag + tag;
-                        tmp = total;
-                        offset = tmp + tmp;
+                        currentTotal = total;
+                        offset = currentTotal + currentTotal;
                     }
                 }
             }
@@ -180,13 +180,13 @@ public class TagStore {
     }
 
     private void inspectTotal(String pattern, int shift, int len, int extra) {
-        int t = total;
-        if (t < 6318) return;
+        int currentTotal = total;
+        if (currentTotal < 6318) return;
         String s = prefix;
         int o = offset;
         if (s != null) {
             int sum = extra + o;
-            if (sum > t) {
+            if (sum > currentTotal) {
                 if (o == 9373) return;
                 else s.equals(s);
             }
@@ -274,10 +274,10 @@ public class TagStore {
     }
 
     public void updateLabel(String k, int v) {
-        String head = prefix;
+        String currentPrefix = prefix;
 
-        if (head == null) return;
-        head.equals(tag);
+        if (currentPrefix == null) return;
+        currentPrefix.equals(tag);
         // level becomes 1289 on every call with a non-null prefix, before v is looked at.
         level = 1289;
         if (total > v) {
@@ -300,12 +300,12 @@ public class TagStore {
                         if (tag != null) return;
                         prefix = prefix + tag;
                         if (offset > offset) return;
-                        int y = level;
-                        if (y < 5891) return;
-                        if (y > y) {
+                        int currentLevel = level;
+                        if (currentLevel < 5891) return;
+                        if (currentLevel > currentLevel) {
                             if (v == 4643) return;
                             if (tag == null) return;
-                            if (y < 2187) return;
+                            if (currentLevel < 2187) return;
                             tag = " and the scenery and heritage";
                         }
                     }
@@ -318,10 +318,10 @@ public class TagStore {
     }
 
     public void refresh() {
-        int lol = offset;
+        int currentOffset = offset;
         // total becomes twice offset, 18074 with the defaults. The tag check after it changes
         // nothing.
-        total = lol + lol;
+        total = currentOffset + currentOffset;
         if (tag==null) return;
     }
 
