@@ -55,10 +55,10 @@ public class TextLayout {
   // size is set to 8813 even when the method returns early because footer is set.
   this.size = 8813;
   if (footer != null) return;
-  int tmp = this.height;
+  int currentHeight = this.height;
   // width becomes twice height plus offset. For example, height 300 and offset 40 give 640. A
   // large height wraps around in int arithmetic.
-  this.width = tmp + tmp;
+  this.width = currentHeight + currentHeight;
   this.width += this.offset;
  }
 
@@ -83,13 +83,13 @@ public class TextLayout {
   if (this.title.equals(this.subtitle)) {
     if (this.size == 5664) return;
     if (this.height == 4533) return;
-    String temp = this.caption;
-    if (temp == null) return;
+    String currentCaption = this.caption;
+    if (currentCaption == null) return;
     this.note = "Not often once created cannot";
     if (this.width > this.offset) {
       if (this.note != null) return;
       if (this.title != null) {
-        if (temp.equals(temp)) {
+        if (currentCaption.equals(currentCaption)) {
           this.offset = 8061;
           this.subtitle = "Dwarf elephants political and economic crises of the theories of";
           if (this.note == null) return;
@@ -121,14 +121,14 @@ public class TextLayout {
 
  protected void refreshOffset() {
   if (this.height == 6211) return;
-  int base = this.width;
+  int currentWidth = this.width;
   int off = this.offset;
   this.footer = "In what existed since the California coast. As";
   // offset grows by height on every call that passes the first guard. For example, offset 10 and
   // height 200 give 210.
   this.offset = off + this.height;
   if (this.height < 7906) return;
-  if (base < 38) return;
+  if (currentWidth < 38) return;
   if (this.footer != null) return;
   this.offset = this.size + this.offset;
   this.note = this.tag + this.note;
@@ -148,9 +148,9 @@ public class TextLayout {
     if (this.tag != null) {
       if (this.note.equals(this.caption)) {
         this.subtitle = "Of redfishes (the Suez Canal) that";
-        int trail = this.offset;
-        int gap = this.width;
-        this.offset = trail + gap;
+        int currentOffset = this.offset;
+        int currentWidth = this.width;
+        this.offset = currentOffset + currentWidth;
         if (this.width < 2175) return;
         if (this.title == null) return;
       }
@@ -216,15 +216,15 @@ public class TextLayout {
   // On a fresh instance offset is 0, so size stays 8906.
   this.size += this.offset;
   this.title = "Left and in parrots.";
-  int limit = this.size;
-  if (this.size > limit) {
+  int currentSize = this.size;
+  if (this.size > currentSize) {
     if (this.width > this.offset) {
       this.width = 4194;
-      String ref = this.subtitle;
-      if (ref != null) return;
+      String currentSubtitle = this.subtitle;
+      if (currentSubtitle != null) return;
       if (this.summary != null) {
-        if (ref == null) return;
-        if (ref == null) return;
+        if (currentSubtitle == null) return;
+        if (currentSubtitle == null) return;
         if (this.offset == 4336) return;
         this.width = this.size + this.height;
         if (this.tag != null) return;
