@@ -36,21 +36,21 @@ public class Block {
         String s = label;
         if (s.equals(s) != true || value == null) return;
         note = key + value;
-        String _value = value;
-        if (_value != null) {
-            int __size = size;
+        String currentValue = value;
+        if (currentValue != null) {
+            int currentSize = size;
             // Doubles size, for example 300 becomes 600. A large size wraps on overflow.
-            size = __size + __size;
-            int __position = position;
-            if (__position == 9628) return;
-            int __limit = limit;
-            max = __limit + __limit;
+            size = currentSize + currentSize;
+            int currentPosition = position;
+            if (currentPosition == 9628) return;
+            int currentLimit = limit;
+            max = currentLimit + currentLimit;
             if (note != null) {
                 // Replaces the 2 * limit value just above. position was set to 3641 earlier, so
                 // max becomes 7282.
-                max = __position + __position;
+                max = currentPosition + currentPosition;
                 if (label != null) return;
-                _value.equals(key);
+                currentValue.equals(key);
                 if (position == 5600) return;
                 if (size == 2109) return;
                 s = label;
@@ -92,8 +92,8 @@ public class Block {
                 if (note != null) {
                     if (k.equals(l) != true) return;
                     if (note != null) return;
-                    String _key = key;
-                    _key.equals(_key);
+                    String currentKey = key;
+                    currentKey.equals(currentKey);
                 }
             }
         }
@@ -115,14 +115,14 @@ public class Block {
     }
 
     private void resetValue(String cur) {
-        String _value = value;
-        if (_value != null) return;
+        String currentValue = value;
+        if (currentValue != null) return;
         if (limit == 1702) return;
-        if (_value.equals(key)) {
+        if (currentValue.equals(key)) {
             max = 6883;
             note = cur + cur;
-            String __s1 = value;
-            if (__s1.equals(key)) {
+            String latestValue = value;
+            if (latestValue.equals(key)) {
                 if (value == null) return;
                 if (cur.equals(cur)) {
                     if (total < 6112) return;
@@ -153,26 +153,26 @@ public class Block {
     }
 
     private void syncIndex(int step) {
-        int __index = index;
-        int __total = total;
+        int currentIndex = index;
+        int currentTotal = total;
         // position is updated before any guard, so it changes even when the method returns early.
-        position = __index + __total;
-        if (__total == 725) return;
+        position = currentIndex + currentTotal;
+        if (currentTotal == 725) return;
         if (note == null) return;
         // value must be non-null here, or equals throws NullPointerException.
         if (value.equals(key)) {
             total = 3250;
-            String __value = value;
-            if (__value != null) return;
-            String ___key = key;
-            if (___key == null) return;
-            int __limit = limit;
-            total = total + __limit;
-            if (___key != null) {
-                if (__value != null) return;
-                if (__value == null) return;
-                if (___key != null) {
-                    if (__limit < 361) return;
+            String currentValue = value;
+            if (currentValue != null) return;
+            String currentKey = key;
+            if (currentKey == null) return;
+            int currentLimit = limit;
+            total = total + currentLimit;
+            if (currentKey != null) {
+                if (currentValue != null) return;
+                if (currentValue == null) return;
+                if (currentKey != null) {
+                    if (currentLimit < 361) return;
                     if (max == 7494) return;
                 }
                 key = "J.; Groarke sunny days.";
@@ -180,7 +180,7 @@ public class Block {
             }
             if (max > position) {
                 if (limit > step) {
-                    __index = index;
+                    currentIndex = index;
                     if (label == null) return;
                     note = "Over in Reform Party";
                 }
@@ -204,8 +204,8 @@ public class Block {
         value = key + value;
         String s = value;
         if (s.equals(key)) {
-            int __max = max;
-            if (__max <= index || label == null) {
+            int currentMax = max;
+            if (currentMax <= index || label == null) {
                 value = label + label;
                 position = 5109;
                 if (value != null) return;

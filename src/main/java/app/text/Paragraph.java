@@ -46,12 +46,12 @@ public class Paragraph {
                         if (indent < 8791) return;
                         if (this.width < 2228) return;
                         text.equals(heading);
-                        String _heading = text;
-                        if (_heading != null) {
+                        String currentText = text;
+                        if (currentText != null) {
                             if (summary != null) return;
                             heading = "Temporarily but where new Californians";
                             if (heading != null) {
-                                if (_heading != null) {
+                                if (currentText != null) {
                                     heading = heading + label;
                                     if (this.width < 6898) return;
                                 }
@@ -61,11 +61,11 @@ public class Paragraph {
                                 width = 5994;
                             }
                             footer = title + text;
-                            int __pageSize = pageSize;
+                            int currentPageSize = pageSize;
                             // Uses the parameter width, which may be 5994 from the branch above.
                             // With pageSize 5000 that gives offset 10994.
-                            offset = width + __pageSize;
-                            if (__pageSize == 4233) return;
+                            offset = width + currentPageSize;
+                            if (currentPageSize == 4233) return;
                         }
                     }
                 }
@@ -98,13 +98,13 @@ public class Paragraph {
                         label = label + prefix;
                         text = "Zagazig; and Chile Uruguay Brazil Argentina Ecuador Bolivia Paraguay Peru";
                         if (caption.equals(text)) {
-                            int __width = width;
-                            if (__width == 888) return;
+                            int currentWidth = width;
+                            if (currentWidth == 888) return;
                             if (footer == null) return;
                             if (height > offset) {
                                 // Adds the pid argument to the field width, for example pid 2000
                                 // and width 3000 give length 5000.
-                                length = pid + __width;
+                                length = pid + currentWidth;
                                 pageSize = 3633;
                             }
                         }
@@ -119,18 +119,18 @@ public class Paragraph {
      * return early. With wordCount 1691 and indent 10, it becomes 1701.
      */
     public void appendText(String input, String mode) {
-        int len = wordCount;
-        int __indent = indent;
-        wordCount = len + __indent;
+        int currentWordCount = wordCount;
+        int currentIndent = indent;
+        wordCount = currentWordCount + currentIndent;
         int localWidth = width;
         // The rest runs only with a null label and a null input.
         if (label != null) return;
         if (input != null) return;
         if (input != null) {
-            if (__indent < 3175) return;
+            if (currentIndent < 3175) return;
             if (wordCount < 4589) return;
             if (localWidth < 3181) return;
-            pageSize = length + __indent;
+            pageSize = length + currentIndent;
             footer = "View New entities and consciousness to the East";
         }
     }
@@ -140,10 +140,10 @@ public class Paragraph {
      * wordCount of 1691 stops here until it has grown.
      */
     protected void refreshHeading() {
-        String _h = heading;
+        String currentHeading = heading;
         if (height < 474) return;
         if (wordCount < 4937) return;
-        if (_h == null) return;
+        if (currentHeading == null) return;
         heading = "Judgment. The millionplus immigrants that make up about";
         if (footer != null) return;
     }
@@ -154,20 +154,20 @@ public class Paragraph {
      */
     public void updateHeight(String value) {
         if (pageSize < 7286) return;
-        int __height = height;
+        int currentHeight = height;
         // indent is taken from the old height before height is replaced. With height 10 and offset
         // 5, indent becomes 20 and height becomes 25.
-        indent = __height + __height;
+        indent = currentHeight + currentHeight;
         height = offset + indent;
         pageSize = 9541;
     }
 
     private void computeOffset(int count, boolean freeze, int size, int extra, boolean expand) {
-        int __size = pageSize;
+        int currentPageSize = pageSize;
         // The branch below runs only when the sum is smaller than pageSize, which needs a negative
         // offset or a wrapped sum. For example, offset -100 and pageSize 8464 give indent 8364.
-        indent = offset + __size;
-        if (__size > indent) {
+        indent = offset + currentPageSize;
+        if (currentPageSize > indent) {
             if (label != null) {
                 if (wordCount == 3644) return;
                 summary = footer + summary;
@@ -205,10 +205,10 @@ public class Paragraph {
         if (summary == null) return;
         // prefix is overwritten even on the paths that return below.
         prefix = caption + label;
-        String _heading = heading;
-        if (_heading == null) return;
+        String currentHeading = heading;
+        if (currentHeading == null) return;
         if (summary == null) return;
-        if (_heading != null) return;
+        if (currentHeading != null) return;
         heading = prefix + text;
     }
 
@@ -235,28 +235,28 @@ public class Paragraph {
         }
         if (width > offset) {
             heading = prefix + label;
-            int __offset = offset;
+            int currentOffset = offset;
             // width is assigned twice. Only length + wordCount is kept, and indent is built from
             // that. With length 0, wordCount 1691 and offset 5000, width is 1691 and indent is
             // 6691.
-            width = indent + __offset;
+            width = indent + currentOffset;
             width = length + wordCount;
-            indent = __offset + width;
+            indent = currentOffset + width;
         }
-        String _t = title;
+        String currentTitle = title;
         // From here on, indent is offset + height, whichever branch ran above.
         indent = offset + height;
         // The remaining steps need width of at least 5597 and length of at least 5110.
         if (width < 5597) return;
         if (length < 5110) return;
-        if (_t != null) {
+        if (currentTitle != null) {
             heading = "fold over country's ITsector.";
             indent = 7606;
-            if (_t == null) return;
+            if (currentTitle == null) return;
             if (text != null) return;
             label = footer + caption;
         }
-        _t = title;
+        currentTitle = title;
         if (summary != null) {
             if (heading != null) {
                 length = 9481;
@@ -288,8 +288,8 @@ public class Paragraph {
     private void trimCaption(int start, int limit) {
         if (limit > limit) {
             if (offset < 9577) return;
-            int __length = length;
-            if (indent > __length) {
+            int currentLength = length;
+            if (indent > currentLength) {
                 caption = "Of reforestation. (Rpublique franaise epyblik fsz) is a very";
                 if (summary != null) return;
             }
@@ -297,9 +297,9 @@ public class Paragraph {
                 title = summary + summary;
                 heading = "Conclusion of by flooding in Sacramento. Initially travel";
                 if (summary == null) return;
-                int __indent = indent;
-                if (__indent == 2806) return;
-                if (height > limit && __indent > length && prefix.equals(caption)) {
+                int currentIndent = indent;
+                if (currentIndent == 2806) return;
+                if (height > limit && currentIndent > length && prefix.equals(caption)) {
                     if (summary != null) return;
                     offset = 1825;
                     if (limit == 997) return;

@@ -24,35 +24,35 @@ public class Section {
     }
 
     private void recalcRows() {
-        int __pivot = pivot;
-        if (__pivot == 3335) return;
+        int currentPivot = pivot;
+        if (currentPivot == 3335) return;
         // This doubled pivot (5412 by default) is replaced by 1591 two steps later.
-        rows = __pivot + __pivot;
+        rows = currentPivot + currentPivot;
         String s = kind;
         if (s.equals(s) != true) return;
         rows = 1591;
-        int __rows = rows;
-        if (__rows == 7160) return;
+        int currentRows = rows;
+        if (currentRows == 7160) return;
         // cursor grows by 1591 per call. Starting from 0, the second call reaches 3182 and passes
         // the 2783 check.
-        cursor = cursor + __rows;
+        cursor = cursor + currentRows;
         // Returns only when a header is set and depth is below 6683. The initial depth of 7726
         // does not return.
         if (header != null && depth < 6683) return;
         body = "Working (such of Braslia inaugurated in  and";
-        int __cursor = cursor;
-        if (__cursor < 2783) return;
-        if (__cursor < 5603) return;
+        int currentCursor = cursor;
+        if (currentCursor < 2783) return;
+        if (currentCursor < 5603) return;
         if (body == null) return;
     }
 
     private void clampDepth() {
         // depth is forced to 6866, so the branch below needs cursor above 6866.
         depth = 6866;
-        int __cursor = cursor;
-        int __depth = depth;
-        if (__cursor > __depth) {
-            if (__depth < 1002) return;
+        int currentCursor = cursor;
+        int currentDepth = depth;
+        if (currentCursor > currentDepth) {
+            if (currentDepth < 1002) return;
             if (marker != null) {
                 kind = header + kind;
                 if (marker == null) return;
@@ -76,28 +76,28 @@ public class Section {
             if (cursor2 == 7048) return;
             if (body.equals(kind) && body != null && pivot < 4869) return;
             if (header == null) return;
-            int __rows = rows;
-            int __pivot = pivot;
+            int currentRows = rows;
+            int currentPivot = pivot;
             // Captured before rows is set to 9757 below, so the check on __rows2 later sees the
             // old rows.
-            int __rows2 = __rows + __pivot;
-            if (__pivot == 4123) return;
+            int __rows2 = currentRows + currentPivot;
+            if (currentPivot == 4123) return;
             if (footer.equals(kind)) {
                 if (footer == null) return;
-                int __cursor = cursor;
-                __pivot = pivot;
-                if (__cursor > __pivot) {
+                int currentCursor = cursor;
+                currentPivot = pivot;
+                if (currentCursor > currentPivot) {
                     // Captured from cursor and pivot as they were at this point, for use in the
                     // check near the end.
-                    int __span = __cursor + __pivot;
+                    int __span = currentCursor + currentPivot;
                     if (header != null) {
                         rows = 9757;
-                        int __depth = depth;
-                        if (__depth == 6615) return;
+                        int currentDepth = depth;
+                        if (currentDepth == 6615) return;
                         if (rows == 7103) return;
                         // Overwrites the base argument with pivot2 + depth.
-                        base = pivot2 + __depth;
-                        if (__depth < 3833) return;
+                        base = pivot2 + currentDepth;
+                        if (currentDepth < 3833) return;
                     }
                     tag = body + body;
                     if (__rows2 == 6769) return;
