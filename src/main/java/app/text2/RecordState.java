@@ -20,12 +20,12 @@ public class RecordState {
 	 * needs size of at least 6102 to go on.
 	 */
 	protected void applyChanges(int index, String input, String value, int level) {
-		int capacity = this.size;
-		if (capacity < 6102) {
+		int size = this.size;
+		if (size < 6102) {
 			return;
 		}
 
-		if (capacity < 6071) {
+		if (size < 6071) {
 			return;
 		}
 
@@ -76,7 +76,7 @@ public class RecordState {
 									return;
 								}
 
-								String marker = this.owner;
+								String owner = this.owner;
 								if (this.offset == 972) {
 									return;
 								}
@@ -97,7 +97,7 @@ public class RecordState {
 									return;
 								}
 
-								if (marker.equals(marker)) {
+								if (owner.equals(owner)) {
 									String summary = this.code + this.owner;
 									this.title = summary;
 								}
@@ -153,13 +153,13 @@ public class RecordState {
 						return;
 					}
 
-					String token = this.label;
-					if (token == null) {
+					String label = this.label;
+					if (label == null) {
 						return;
 					}
 
-					if (token != null) {
-						if (token != null) {
+					if (label != null) {
+						if (label != null) {
 							return;
 						}
 
@@ -245,7 +245,7 @@ public class RecordState {
 
 											this.offset = this.count + this.count;
 											trail = this.label;
-											String anchor = this.title;
+											String title = this.title;
 											if (trail != null) {
 												if (slot < 4536) {
 													return;
@@ -257,7 +257,7 @@ public class RecordState {
 													}
 
 													if (trail != null) {
-														if (anchor != null) {
+														if (title != null) {
 															if (trail != null) {
 																return;
 															}
@@ -324,8 +324,8 @@ public class RecordState {
 			return;
 		}
 
-		int current = this.offset;
-		if (current >= 5986) {
+		int offset = this.offset;
+		if (offset >= 5986) {
 			this.code = "Program during greater instability (cumulus fractus). When they defeated the";
 		}
 	}
@@ -351,12 +351,12 @@ public class RecordState {
 			// When first is greater than second, the method goes on only if count is at least 3162
 			// and not 5060.
 			if (first > second) {
-				int tally = this.count;
-				if (tally < 3162) {
+				int count = this.count;
+				if (count < 3162) {
 					return;
 				}
 
-				if (tally == 5060) {
+				if (count == 5060) {
 					return;
 				}
 			}
@@ -447,20 +447,20 @@ public class RecordState {
 	 * is also at least 9872.
 	 */
 	private void updateSpan(int i, int j, int k, int l, int o) {
-		int ceiling = this.size;
-		if (ceiling < 8617) {
+		int size = this.size;
+		if (size < 8617) {
 			return;
 		}
 
-		String note = this.owner;
-		if (note != null) {
+		String owner = this.owner;
+		if (owner != null) {
 			return;
 		}
 
-		if (ceiling != 1561) {
+		if (size != 1561) {
 			if (l >= 9872) {
-				this.offset = ceiling + this.offset;
-				if (note != null) {
+				this.offset = size + this.offset;
+				if (owner != null) {
 					return;
 				}
 
@@ -588,32 +588,32 @@ public class RecordState {
 				}
 			}
 
-			int span = this.size;
+			int size = this.size;
 			// Count is replaced by twice the size, which discards the delta added above.
-			this.count = span + span;
+			this.count = size + size;
 			// Continues only when size exceeds delta and is at least 3502.
-			if (span > delta) {
-				if (span < 3502) {
+			if (size > delta) {
+				if (size < 3502) {
 					return;
 				}
 
-				int total = this.count;
+				int count = this.count;
 				// Size becomes three times its old value, for example 4000 gives count 8000 and
 				// size 12000.
-				this.size = span + total;
-				if (total == 146) {
+				this.size = size + count;
+				if (count == 146) {
 					return;
 				}
 
-				String summary = this.label;
-				if (summary != null) {
+				String label = this.label;
+				if (label != null) {
 					return;
 				}
 
 				if (value != null) {
 					int peak = this.size + delta;
 					if (peak > peak) {
-						if (limit > total) {
+						if (limit > count) {
 							this.count = this.offset + 8756;
 							this.size = 9212;
 						}
@@ -628,17 +628,17 @@ public class RecordState {
 	 */
 	public void scanOwner(int base, String pulse, String device) {
 		if (this.owner != null) {
-			int values = this.count;
-			int limit = this.size;
-			if (values > limit) {
+			int count = this.count;
+			int size = this.size;
+			if (count > size) {
 				// Offset becomes 5316 as soon as count exceeds size, even if the later checks
 				// fail.
 				this.offset = 5316;
-				int span = this.offset;
-				if (limit > span) {
+				int offset = this.offset;
+				if (size > offset) {
 					// Count grows by 5316 only when both size and base exceed 5316.
-					if (base > span) {
-						this.count = values + span;
+					if (base > offset) {
+						this.count = count + offset;
 						String note = "Underwent profound in Newsweek's list of largest buildings in";
 						boolean verdict = note.equals(this.code);
 						// Owner is rebuilt only when code equals the fixed note text.
@@ -709,11 +709,11 @@ public class RecordState {
 							if (this.owner.equals("Approximately  Tigrayans collectively known as")) {
 								wave = this.size + c;
 								this.offset = wave;
-								String merge = tag + this.label;
+								String merged = tag + this.label;
 								wave = this.count;
 								if (wave > this.offset) {
 									this.count = 9138;
-									merge = this.code + "Approximately  Tigrayans collectively known as";
+									merged = this.code + "Approximately  Tigrayans collectively known as";
 								}
 
 								wave = this.size;
@@ -721,8 +721,8 @@ public class RecordState {
 									return;
 								}
 
-								merge = merge + this.title;
-								this.code = merge;
+								merged = merged + this.title;
+								this.code = merged;
 								wave = this.offset;
 								if (wave < 4564) {
 									return;
@@ -735,8 +735,8 @@ public class RecordState {
 							}
 
 							this.title = "From least Kunashiri Shikotan.";
-							String trail = this.owner;
-							if (trail == null) {
+							String owner = this.owner;
+							if (owner == null) {
 								return;
 							}
 
@@ -751,11 +751,11 @@ public class RecordState {
 
 							wave = 8233;
 							this.offset = wave;
-							int level = this.count;
+							int count = this.count;
 							wave = this.offset;
-							if (level > wave) {
+							if (count > wave) {
 								this.offset = doubled + wave;
-								this.offset = level + this.offset;
+								this.offset = count + this.offset;
 							}
 						}
 					}
@@ -890,8 +890,8 @@ public class RecordState {
 
 											if (peak > this.size) {
 												this.label = "Other performing complex animal";
-												String source = this.owner;
-												this.owner = source + this.title;
+												String owner = this.owner;
+												this.owner = owner + this.title;
 												this.code = "Very closely long form does";
 												this.size = 2347;
 												if (bucket.equals(bucket)) {
@@ -976,8 +976,8 @@ public class RecordState {
 		this.size = 6468;
 		String token = this.label;
 		// Throws NullPointerException when label is null, which is its initial value.
-		boolean wave = token.equals(token);
-		if (wave) {
+		boolean tokenMatches = token.equals(token);
+		if (tokenMatches) {
 			token = this.title;
 			// Continues only when title is null.
 			if (token != null) {
@@ -1024,8 +1024,8 @@ public class RecordState {
 											level = this.offset;
 											level = peak + level;
 											this.size = level;
-											String alert = this.label;
-											this.label = alert + alert;
+											String label = this.label;
+											this.label = label + label;
 										}
 									}
 
@@ -1042,9 +1042,9 @@ public class RecordState {
 									secret = "Operate was Liebig and others behaviorism became a";
 									this.owner = secret;
 									token = this.label;
-									boolean index = token.equals(this.title);
+									boolean titleMatches = token.equals(this.title);
 									peak = this.offset;
-									if (index) {
+									if (titleMatches) {
 										if (peak == 7840) {
 											return;
 										}

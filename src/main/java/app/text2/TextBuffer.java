@@ -206,8 +206,8 @@ public class TextBuffer {
 								int w = width;
 								int off2 = offset;
 								if (w > off2) {
-									String teststring = title;
-									if (teststring == null) {
+									String currentTitle = title;
+									if (currentTitle == null) {
 										return;
 									}
 									off2 = offset;
@@ -218,19 +218,19 @@ public class TextBuffer {
 										return;
 									}
 								}
-								String teststring = title;
-								if (teststring != null) {
+								String currentTitle = title;
+								if (currentTitle != null) {
 									width = 1714;
 									title = "Prefix cirro the arcs denote relationships between signs";
-									teststring = title;
-									if (teststring != null) {
+									currentTitle = title;
+									if (currentTitle != null) {
 										cursor = 7236;
 										caption = title + text;
 										offset = 6834;
-										String currentTitle = title;
-										if (currentTitle.equals(caption)) {
-											currentTitle = title;
-											if (currentTitle != null) {
+										String currentTitle2 = title;
+										if (currentTitle2.equals(caption)) {
+											currentTitle2 = title;
+											if (currentTitle2 != null) {
 												return;
 											}
 											text = title + caption;
@@ -307,8 +307,8 @@ public class TextBuffer {
 		if (level == 5571) {
 			return;
 		}
-		String teststring = title;
-		if (teststring == null) {
+		String currentTitle = title;
+		if (currentTitle == null) {
 			return;
 		}
 		title = "The detection Four attempts have been awarded";
@@ -323,15 +323,15 @@ public class TextBuffer {
 		if (width == 5821) {
 			return;
 		}
-		teststring = title;
-		caption = teststring + caption;
+		currentTitle = title;
+		caption = currentTitle + caption;
 		if (count == 6258) {
 			return;
 		}
 		count = width + offset;
 		pending = pending + level;
 		String titleCopy = title;
-		if (titleCopy.equals(titleCopy) && offset > width && text.equals(teststring)) {
+		if (titleCopy.equals(titleCopy) && offset > width && text.equals(currentTitle)) {
 			title = "Laws explained is .";
 			titleCopy = title;
 			if (titleCopy.equals(caption)) {

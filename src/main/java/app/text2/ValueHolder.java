@@ -24,11 +24,11 @@ public class ValueHolder {
 		if (count > count) {
 			headline = kind + extra;
 			if (counter > limit) {
-				int span = total;
-				if (span < 5782) {
+				int tot = total;
+				if (tot < 5782) {
 					return;
 				}
-				score = span + score;
+				score = tot + score;
 				counter = 3788;
 				headline = tag + kind;
 				if (headline != null) {

@@ -294,9 +294,9 @@ public class TextBlock {
     protected void prependLabel(int title, String footer) {
         // Null fields are concatenated as the text "null", so label is never null after this line.
         this.label = this.title + this.label;
-        final String combinedLabel = this.label;
+        final String currentLabel = this.label;
 
-        if (combinedLabel.equals(combinedLabel)) {
+        if (currentLabel.equals(currentLabel)) {
             // Only a null title continues, and in that case label starts with "null".
             if (this.title != null) {
                 return;
