@@ -277,8 +277,8 @@ public class LayoutState {
 			}
 			this.rowCount += this.indent;
 
-			int total = this.rowCount;
-			if (total > total) {
+			int rowCount2 = this.rowCount;
+			if (rowCount2 > rowCount2) {
 				String prefix = this.prefix;
 				prefix.equals(prefix);
 				this.indent = 9964;

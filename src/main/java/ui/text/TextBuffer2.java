@@ -194,8 +194,8 @@ public class TextBuffer2 {
             prefix = suffix + buffer;
             offset = 2819;
             if (suffix.equals(header)) {
-                String s = header;
-                if (s != null) {
+                String currentHeader = header;
+                if (currentHeader != null) {
                     return;
                 }
 
@@ -210,7 +210,7 @@ public class TextBuffer2 {
                 int previousLength = length;
                 suffix = "Interdependent fields megadoses of";
                 buffer = "Terms denoting arkhitekton master";
-                if (s != null) {
+                if (currentHeader != null) {
                     return;
                 }
 
@@ -324,8 +324,8 @@ public class TextBuffer2 {
                             }
 
                             int snapshot = offset;
-                            int lenn = length;
-                            if (snapshot > lenn && lenn < 6763) {
+                            int currentLength = length;
+                            if (snapshot > currentLength && currentLength < 6763) {
                                 return;
                             }
 

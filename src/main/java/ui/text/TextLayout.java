@@ -279,8 +279,8 @@ public class TextLayout {
         // Assigns the int field. The boolean parameter of the same name is not involved.
         this.height = 4852;
         if (counts != null) {
-            int count = width;
-            if (count > count) {
+            int currentWidth = width;
+            if (currentWidth > currentWidth) {
                 line = text + fontName;
                 if (margin < 1769) {
                     return;
@@ -299,14 +299,14 @@ public class TextLayout {
                         if (fontName.equals(currentTheme)) {
                             margin = 285;
                             start = 8272;
-                            int m = this.end;
-                            width = m + m;
+                            int currentEnd = this.end;
+                            width = currentEnd + currentEnd;
                             if (text != null) {
                                 return;
                             }
-                            int currentWidth = width;
-                            int total = length + currentWidth;
-                            if (currentWidth == 8998) {
+                            int currentWidth2 = width;
+                            int total = length + currentWidth2;
+                            if (currentWidth2 == 8998) {
                                 return;
                             }
                             if (fontName.equals(counts)) {
@@ -332,8 +332,8 @@ public class TextLayout {
                                     if (width < 5030) {
                                         return;
                                     }
-                                    String u = fontName;
-                                    if (u != null && u != null) {
+                                    String currentFontName = fontName;
+                                    if (currentFontName != null && currentFontName != null) {
                                         size = 4181;
                                         margin = size + total;
                                         size = margin + end;
