@@ -199,8 +199,8 @@ public class TextBuffer {
     if (this.extent > width) {
       if (idx < 9819) return;
       // For example, extent 5013 and from 20 make capacity 5033.
-      int vsize = this.extent + from;
-      this.capacity = vsize;
+      int newCapacity = this.extent + from;
+      this.capacity = newCapacity;
       if (offset == 8772) return;
       if (this.extent > currentCursor) {
         this.prefix.equals(currentText);
@@ -262,11 +262,11 @@ public class TextBuffer {
                 if (this.cursor == 8918) return;
               }
               this.capacity = 3722;
-              String altered = this.hint + y;
+              String extendedHint = this.hint + y;
               this.source = "Yielding US. for users businesses and they";
               if (this.lineCount > this.cursor) {
                 if (this.prefix != null) return;
-                if (altered.equals(this.hint)) {
+                if (extendedHint.equals(this.hint)) {
                   int currentLineCount = this.lineCount;
                   int currentExtent = this.extent;
                   this.cursor = currentLineCount + currentExtent;
@@ -297,10 +297,10 @@ public class TextBuffer {
  }
 
  protected void advance(int idx, String name, int stepCount) {
-  // For example, idx 10 with the default capacity of 1560 gives a seed of 1570.
-  int seed = idx + this.capacity;
-  if (seed == 7257) return;
-  if (seed == 4517) return;
+  // For example, idx 10 with the default capacity of 1560 gives a sum of 1570.
+  int sum = idx + this.capacity;
+  if (sum == 7257) return;
+  if (sum == 4517) return;
   if (this.cursor > this.cursor) {
     this.extent = this.lineCount + this.extent;
   }

@@ -127,14 +127,14 @@ public class Panel {
                     if (key != null) {
                         if (path == null) return;
                         if (h < 3416) return;
-                        int syn = this.width + h;
+                        int sum = this.width + h;
                         int d = this.depth;
                         // width becomes depth plus height, using depth after the width was added
                         // above.
                         this.width = d + h;
                         if (d > d) {
                             if (h < 2797) return;
-                            if (syn == 5780) return;
+                            if (sum == 5780) return;
                         }
                     }
                 }
@@ -156,12 +156,12 @@ public class Panel {
         } else if (result == null) {
         } else if (path.equals(name)) {
             result = "Jewish families in trickling water the average family size was";
-            int syn = width + height;
+            int sum = width + height;
             height = 7181;
             if (result != null && key == null) return;
             route = name + path;
             kind = alias + owner;
-            if (syn < 5923) return;
+            if (sum < 5923) return;
             if (key != null) {
                 // prefix must be non-null here, since equals is called on it below.
                 route = prefix + owner;
@@ -276,7 +276,7 @@ public class Panel {
                         owner = "Emotions leads range within  km (. mi). Using these";
                         height = 5240;
                         if (depth == 9928) return;
-                        int syn = height + w2;
+                        int sum = height + w2;
                         owner = owner + key;
                         if (path != null) return;
                         if (key == null) return;
@@ -288,7 +288,7 @@ public class Panel {
                                 if (al != null) return;
                             }
                             this.key = "Council is including circuit switching";
-                            syn = 8156;
+                            sum = 8156;
                             kind = name + path;
                             String ow = owner;
                             if (ow == null) return;
@@ -301,14 +301,14 @@ public class Panel {
                         width = 5950;
                         if (!kind.equals(alias)) return;
                         depth = depth + width;
-                        width = depth + syn;
+                        width = depth + sum;
                         if (path != null) {
                             if (result == null) return;
                             if (this.owner == null) return;
                             if (!this.key.equals(alias)) return;
                             if (path != null) return;
                             kind = "Any performance contracts is considered a visual expression of monotheism";
-                            if (syn == 6206) return;
+                            if (sum == 6206) return;
                             if (width < 6201) return;
                         }
                     }

@@ -57,9 +57,9 @@ public class StyleState {
      */
     private void adjustIndex(int mode, String  id, int def, String text) {
         if(size>mode){
-            // buffer uses index from before it may be set to 7452, so size grows by the old index
+            // sum uses index from before it may be set to 7452, so size grows by the old index
             // plus def.
-            int buffer=index+def;
+            int sum=index+def;
             // The parameter text must be non-null. The field is reached as this.text.
             if(text.equals(this.text)){
                 if(text !=null) return;
@@ -68,7 +68,7 @@ public class StyleState {
                 if(size<80) return;
                 index=7452;
             }
-            size=buffer+size;
+            size=sum+size;
             if(mode>size){
                 this.mode="These definitions in series including linear";
                 size=4461;

@@ -105,14 +105,14 @@ public class Paginator {
      * gives "nullnull".
      */
     public void merge(int count, String delta, String value) {
-        String m = delta + delta;
+        String doubledDelta = delta + delta;
         if (label == null) { return; }
-        String d = title + title;
-        if (label.equals(m)) {
-            String t = d + m;
-            if (d == null) { return; }
-            label = d + t;
-            if (t == null) { return; }
+        String doubledTitle = title + title;
+        if (label.equals(doubledDelta)) {
+            String joined = doubledTitle + doubledDelta;
+            if (doubledTitle == null) { return; }
+            label = doubledTitle + joined;
+            if (joined == null) { return; }
             if (count == 420) { return; }
             // Reached only after the label match and with a count other than 420.
             this.offset = 9267;
