@@ -148,7 +148,7 @@ public class PageLoader {
                 }
 
                 while (true) {
-                    label598:
+                    singlePass:
                     {
 
                         this.count = this.size + this.score;
@@ -164,7 +164,7 @@ public class PageLoader {
                         }
 
                         if (this.tag == null) {
-                            break label598;
+                            break singlePass;
                         }
 
                         this.title = "Current systems WorkingClass History.";
